@@ -1,0 +1,992 @@
+package Nady.Mods;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URLConnection;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Static helpers that each cast their Object arguments to a concrete type and make one call, but
+ * only when a guard check passes. A wrong argument type throws ClassCastException. When the guard
+ * fails, the helper does nothing and returns null, 0 or 0.0F, so callers must be ready for those
+ * values.
+ */
+public class ResourceUtils {
+
+	public static int salt = 746;
+
+	/**
+	 * Returns a string of length chars, read from data starting at offset. Each char is
+	 * data[offset + i] XOR key. offset + length must not go past the end of data, or an
+	 * ArrayIndexOutOfBoundsException is thrown; length 0 gives an empty string.
+	 */
+	public static String decodeChars(short[] data, int offset, int length, int key) {
+		char[] out = new char[length];
+		// The cast to char keeps only the low 16 bits of the XOR result. For example, element
+		// 0x0061 with key 0x0003 gives 0x0062.
+		for (int i = 0; i < length; i++) out[i] = (char) (data[offset + i] ^ key);
+		return new String(out);
+	}
+
+	/**
+	 * The text helpers each return one fixed string when their guard passes and null otherwise.
+	 * Callers must not treat the result as always non-null.
+	 */
+	public static String text01() {
+		if (gateValue() <= 0) return "\u06e3\u06df\u06e5";
+		return null;
+	}
+
+	public static String text02() {
+		if (gateValue() <= 0) return "\u06e3\u06e4\u06e7";
+		return null;
+	}
+
+	public static String text03() {
+		if (gateValue() <= 0) return "\u06e5\u06e2\u06e5";
+		return null;
+	}
+
+	public static void act01(Object target, int code) {
+		if (TableUtil.checkValue() >= 0) onlinedialogv2$9.applyInt(target, code);
+	}
+
+	public static String text04() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e5\u06e8";
+		return null;
+	}
+
+	public static String text05() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e1\u06e6\u06e2";
+		return null;
+	}
+
+	public static String text06() {
+		if (gateValue() <= 0) return "\u06e4\u06e8\u06e4";
+		return null;
+	}
+
+	public static boolean check01(Object name, Object type) {
+		if (gateValue() <= 0) return onlinedialogv2$7.matches(name, type);
+		return false;
+	}
+
+	public static void act02(Object target, Object listener) {
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$9.applyObject(target, listener);
+	}
+
+	public static Integer toInteger01(Object text) {
+		// Non-numeric or null text throws NumberFormatException. The result is boxed, and it is
+		// null when the guard fails.
+		if (gateValue() <= 0) return Integer.valueOf((String) text);
+		return null;
+	}
+
+	public static String text07() {
+		if (TableUtil.checkValue() > 0) return "\u06df\u06e7\u06e2";
+		return null;
+	}
+
+	public static int count01() {
+		if (TableUtil.checkValue() > 0) return onlinedialogv2$7.count();
+		return 0;
+	}
+
+	public static String text08() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e0\u06e3\u06e4";
+		return null;
+	}
+
+	public static String text09() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e4\u06e0";
+		return null;
+	}
+
+	public static void setWindowBackground(Object target, Object arg0) {
+		if (TableUtil.checkValue() >= 0) ((Window) target).setBackgroundDrawable((Drawable) arg0);
+	}
+
+	public static String text10() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06df\u06e6\u06df";
+		return null;
+	}
+
+	public static void setDialogContentView(Object target, Object arg0) {
+		if (ArrayOpsHelper.checkValue() >= 0) ((Dialog) target).setContentView((View) arg0);
+	}
+
+	public static void act05(Object target, Object selector) {
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2$7.applyObject(target, selector);
+	}
+
+	public static String text11() {
+		if (gateValue() < 0) return "\u06df\u06e4\u06e5";
+		return null;
+	}
+
+	public static void setHttpRequestMethod(Object target, Object arg0) {
+		try {
+			if (BoxedIntHelper.checkValue() > 0) ((HttpURLConnection) target).setRequestMethod((String) arg0);
+		} catch (Throwable e) {
+			// Any failure from setRequestMethod, including ProtocolException, reaches the caller
+			// as the original exception rather than a wrapper.
+			throw rethrow(e);
+		}
+	}
+
+	public static void act07(Object target, Object listener) {
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2$5.applyObject(target, listener);
+	}
+
+	public static String text12() {
+		if (gateValue() < 0) return "\u06e4\u06e8\u06df";
+		return null;
+	}
+
+	/**
+	 * Returns null when the guard fails. Callers that read density or size fields from the result
+	 * must check for that.
+	 */
+	public static DisplayMetrics getDisplayMetrics01(Object target) {
+		if (ArrayOpsHelper.checkValue() > 0) return ((Resources) target).getDisplayMetrics();
+		return null;
+	}
+
+	public static int getRadius01() {
+		if (gateValue() <= 0) return onlinedialog.getDialogRadius();
+		return 0;
+	}
+
+	public static String text13() {
+		if (gateValue() <= 0) return "\u06e6\u06e4\u06e0";
+		return null;
+	}
+
+	public static String text14(Object data) {
+		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2$9.convertText((String) data);
+		return null;
+	}
+
+	public static String text15() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e3\u06e5\u06e3";
+		return null;
+	}
+
+	public static String text16() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e6\u06e1\u06e0";
+		return null;
+	}
+
+	public static void setTextColorInt(Object target, int arg0) {
+		if (gateValue() < 0) ((TextView) target).setTextColor(arg0);
+	}
+
+	public static String text17() {
+		if (gateValue() < 0) return "\u06e2\u06e2\u06e0";
+		return null;
+	}
+
+	public static void showToast(Object target) {
+		if (BoxedIntHelper.checkValue() >= 0) ((Toast) target).show();
+	}
+
+	public static String text18() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e8\u06e1\u06e3";
+		return null;
+	}
+
+	public static String text19() {
+		if (TableUtil.checkValue() >= 0) return "\u06e8\u06e5\u06e3";
+		return null;
+	}
+
+	public static String text20() {
+		if (TableUtil.checkValue() >= 0) return "\u06e1\u06e0\u06e3";
+		return null;
+	}
+
+	/**
+	 * Returns 0 when the guard fails, which is the same as the length of an empty string.
+	 */
+	public static int length01(Object text) {
+		if (ArrayOpsHelper.checkValue() > 0) return ((String) text).length();
+		return 0;
+	}
+
+	public static String text21() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e7\u06df\u06e4";
+		return null;
+	}
+
+	public static String text22() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e7\u06e6";
+		return null;
+	}
+
+	public static String text23() {
+		if (TableUtil.checkValue() > 0) return "\u06e4\u06e2\u06e3";
+		return null;
+	}
+
+	public static String text24() {
+		if (gateValue() < 0) return "\u06e3\u06e5\u06e4";
+		return null;
+	}
+
+	public static String text25() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e1\u06df";
+		return null;
+	}
+
+	public static String text26() {
+		if (TableUtil.checkValue() >= 0) return "\u06e6\u06e7\u06e8";
+		return null;
+	}
+
+	public static String text27() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e0\u06e1";
+		return null;
+	}
+
+	/**
+	 * Colour getters return 0 when the guard fails, and 0 is fully transparent as an ARGB colour.
+	 */
+	public static int getBtn1Color01() {
+		if (ArrayOpsHelper.checkValue() >= 0) return onlinedialog.getbtn1Color();
+		return 0;
+	}
+
+	/**
+	 * Returns null instead of the context's PackageManager when the guard fails.
+	 */
+	public static PackageManager getPackageManager01(Object target) {
+		if (ArrayOpsHelper.checkValue() >= 0) return ((Context) target).getPackageManager();
+		return null;
+	}
+
+	public static int getBtn2HoverColor01() {
+		if (TableUtil.checkValue() > 0) return onlinedialog.getBtn2HoverColor();
+		return 0;
+	}
+
+	public static String text28() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06e7\u06e4";
+		return null;
+	}
+
+	public static String text29() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06df\u06e6";
+		return null;
+	}
+
+	public static String text30(Object target) {
+		if (TableUtil.checkValue() > 0) return onlinedialogv2$5.textOf(target);
+		return null;
+	}
+
+	public static String text31() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e7\u06e3\u06e8";
+		return null;
+	}
+
+	public static String text32() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e5\u06e6";
+		return null;
+	}
+
+	public static int getValue02() {
+		if (TableUtil.checkValue() >= 0) return onlinedialogv2$6.intValue();
+		return 0;
+	}
+
+	public static void setTextTypeface(Object target, Object arg0) {
+		if (ArrayOpsHelper.checkValue() > 0) ((TextView) target).setTypeface((Typeface) arg0);
+	}
+
+	public static String text33() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e3\u06e5";
+		return null;
+	}
+
+	public static String text34() {
+		if (gateValue() <= 0) return "\u06e2\u06e5\u06e1";
+		return null;
+	}
+
+	public static String text35() {
+		if (TableUtil.checkValue() > 0) return "\u06e2\u06e0\u06e5";
+		return null;
+	}
+
+	public static void act11(Object target, int code) {
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$5.applyInt(target, code);
+	}
+
+	public static String text36() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e8\u06e2\u06e7";
+		return null;
+	}
+
+	public static void setGravity(Object target, int arg0) {
+		if (ArrayOpsHelper.checkValue() >= 0) ((TextView) target).setGravity(arg0);
+	}
+
+	/**
+	 * May return null without opening the stream. Any IOException from the connection is passed
+	 * through.
+	 */
+	public static InputStream getInputStream01(Object target) throws IOException {
+		if (ArrayOpsHelper.checkValue() > 0) return ((HttpURLConnection) target).getInputStream();
+		return null;
+	}
+
+	public static String text37() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06e5\u06e7";
+		return null;
+	}
+
+	public static String text38() {
+		if (TableUtil.checkValue() > 0) return "\u06e4\u06e4\u06e5";
+		return null;
+	}
+
+	public static String text39() {
+		if (gateValue() <= 0) return "\u06e3\u06e6\u06e7";
+		return null;
+	}
+
+	public static String text40() {
+		if (gateValue() <= 0) return "\u06e1\u06e4\u06e7";
+		return null;
+	}
+
+	public static String text41() {
+		if (TableUtil.checkValue() > 0) return "\u06e8\u06e8";
+		return null;
+	}
+
+	public static String text42() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e6\u06e5";
+		return null;
+	}
+
+	public static String text43() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06df\u06e4\u06e3";
+		return null;
+	}
+
+	public static String text44() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06df\u06e2\u06e1";
+		return null;
+	}
+
+	public static String text45() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e5\u06e7\u06df";
+		return null;
+	}
+
+	public static void setLinearBackgroundColor(Object target, int color) {
+		if (gateValue() < 0) ((LinearLayout) target).setBackgroundColor(color);
+	}
+
+	public static String text46() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e8\u06e7\u06e2";
+		return null;
+	}
+
+	public static String text47() {
+		if (gateValue() < 0) return "\u06e2\u06e1\u06e2";
+		return null;
+	}
+
+	public static void act14(Object target, float value) {
+		if (TableUtil.checkValue() > 0) onlinedialogv2$6.applyFloat(target, value);
+	}
+
+	public static void act15(Object target, Object listener) {
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2$7.attachObject(target, listener);
+	}
+
+	public static void act16(Object target, int code) {
+		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2$5.attachInt(target, code);
+	}
+
+	/**
+	 * On success this returns the same buffer that was passed in, because append returns its
+	 * receiver. On guard failure it returns null, so chained calls on the result must check first.
+	 */
+	public static StringBuffer appendToBuffer01(Object target, Object obj) {
+		if (BoxedIntHelper.checkValue() > 0) return ((StringBuffer) target).append((String) obj);
+		return null;
+	}
+
+	/**
+	 * JSONObject.getString throws JSONException when the key is missing. Null is returned only
+	 * when the guard fails.
+	 */
+	public static String getString01(Object target, Object key) throws JSONException {
+		if (gateValue() <= 0) return ((JSONObject) target).getString((String) key);
+		return null;
+	}
+
+	public static String text48() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e6\u06e1\u06df";
+		return null;
+	}
+
+	public static void act17(Object target, int code) {
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$7.applyInt(target, code);
+	}
+
+	public static String text49() {
+		if (gateValue() <= 0) return "\u06e5\u06e0\u06e8";
+		return null;
+	}
+
+	public static String text50() {
+		if (gateValue() < 0) return "\u06e8\u06e0\u06e4";
+		return null;
+	}
+
+	public static void act18(Object condition, Object action) {
+		if (ArrayOpsHelper.checkValue() >= 0) onlinedialogv2.applyObject(condition, action);
+	}
+
+	public static String text51() {
+		if (TableUtil.checkValue() >= 0) return "\u06df\u06e7\u06df";
+		return null;
+	}
+
+	public static String text52() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06e1\u06e0";
+		return null;
+	}
+
+	public static String text53() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06df\u06e3";
+		return null;
+	}
+
+	public static String text54() {
+		if (gateValue() <= 0) return "\u06e6\u06e3";
+		return null;
+	}
+
+	/**
+	 * When the guard fails this returns 0, which is also a valid index. A caller cannot tell that
+	 * case apart from a match at the first character, unlike indexOf's own -1 for no match.
+	 */
+	public static int indexOf01(Object text, int ch) {
+		if (ArrayOpsHelper.checkValue() > 0) return ((String) text).indexOf(ch);
+		return 0;
+	}
+
+	public static String text55() {
+		if (gateValue() <= 0) return "\u06e5\u06e2\u06e0";
+		return null;
+	}
+
+	public static String text56() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e8\u06e6\u06e3";
+		return null;
+	}
+
+	public static String text57() {
+		if (TableUtil.checkValue() >= 0) return "\u06e3\u06e7\u06df";
+		return null;
+	}
+
+	public static void act19(Object target, Object listener) {
+		if (gateValue() <= 0) onlinedialogv2$6.applyObject(target, listener);
+	}
+
+	public static String text58() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e8\u06e1\u06e2";
+		return null;
+	}
+
+	public static String text59() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e5\u06e0";
+		return null;
+	}
+
+	/**
+	 * Size getters return 0.0F when the guard fails. Applied as-is, that makes text invisibly
+	 * small.
+	 */
+	public static float getTextSize02() {
+		if (gateValue() < 0) return onlinedialog.getbtn2TextSize();
+		return 0.0F;
+	}
+
+	/**
+	 * TextView.setTextSize(float) treats the value as scaled pixels (sp).
+	 */
+	public static void setButtonTextSize(Object target, float arg0) {
+		if (BoxedIntHelper.checkValue() >= 0) ((Button) target).setTextSize(arg0);
+	}
+
+	public static String text60() {
+		if (TableUtil.checkValue() > 0) return "\u06e5\u06e8\u06df";
+		return null;
+	}
+
+	public static String text61() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e5\u06df\u06e2";
+		return null;
+	}
+
+	public static void act21(Object target, Object listener) {
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$7.bindObject(target, listener);
+	}
+
+	public static String text62() {
+		if (gateValue() < 0) return "\u06e1\u06e2\u06e7";
+		return null;
+	}
+
+	public static String text63() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e1\u06e4\u06e6";
+		return null;
+	}
+
+	/**
+	 * LayoutParams margins are in pixels, so dp values must be converted before they are passed
+	 * in.
+	 */
+	public static void setMargins(Object target, int arg0, int arg1, int arg2, int arg3) {
+		if (TableUtil.checkValue() >= 0) ((LinearLayout.LayoutParams) target).setMargins(arg0, arg1, arg2, arg3);
+	}
+
+	public static void printLong(Object target, long value) {
+		if (gateValue() <= 0) ((PrintStream) target).println(value);
+	}
+
+	/**
+	 * Same contract as appendToBuffer01, but for StringBuilder: the same builder on success, null
+	 * when the guard fails.
+	 */
+	public static StringBuilder appendToBuilder01(Object target, Object obj) {
+		if (ArrayOpsHelper.checkValue() > 0) return ((StringBuilder) target).append((String) obj);
+		return null;
+	}
+
+	public static String text64() {
+		if (gateValue() < 0) return "\u06e8\u06e5\u06df";
+		return null;
+	}
+
+	public static String text65() {
+		if (gateValue() <= 0) return "\u06e7\u06df\u06e0";
+		return null;
+	}
+
+	/**
+	 * Returns null rather than System.out when the guard fails, so printLong or act27 would then
+	 * receive a null target.
+	 */
+	public static PrintStream getOut01() {
+		if (BoxedIntHelper.checkValue() > 0) return System.out;
+		return null;
+	}
+
+	public static String text66(Object input) {
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2$9.textOf(input);
+		return null;
+	}
+
+	public static float getVersionTextSize01() {
+		if (gateValue() <= 0) return onlinedialog.getVersionTextSize();
+		return 0.0F;
+	}
+
+	public static String text67() {
+		if (TableUtil.checkValue() >= 0) return "\u06e5\u06e3";
+		return null;
+	}
+
+	public static String text68() {
+		if (TableUtil.checkValue() >= 0) return "\u06e6\u06e0\u06e5";
+		return null;
+	}
+
+	public static String text69() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06df\u06e2\u06df";
+		return null;
+	}
+
+	public static String text70() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e2\u06e0\u06e6";
+		return null;
+	}
+
+	public static String text71() {
+		if (TableUtil.checkValue() > 0) return "\u06e4\u06e6\u06e6";
+		return null;
+	}
+
+	public static String text72() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e2\u06e6\u06e3";
+		return null;
+	}
+
+	/**
+	 * This one has no guard, so it always calls hashCode and throws NullPointerException for null.
+	 */
+	public static int hash01(Object target) {
+		return target.hashCode();
+	}
+
+	public static String text73() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06df\u06df\u06e1";
+		return null;
+	}
+
+	// Guard value tested by the accessors in this class.
+	public static int gateValue() {
+		// 0x14f is a small positive number, so the result is negative exactly when checkSeed is
+		// negative. If checkSeed equals 0x14f, the result is 0: the "<= 0" guards then pass and
+		// the "< 0" guards fail.
+		return 0x14f ^ TableUtil.checkSeed;
+	}
+
+	public static String toHex01(int value) {
+		if (TableUtil.checkValue() > 0) return Integer.toHexString(value);
+		return null;
+	}
+
+	/**
+	 * Reads input as pairs of characters, one byte per pair, then XORs each byte with a repeating
+	 * key string.
+	 */
+	public static String decodeHexXor(String input) {
+		String hexMap = "";
+		String keyMap = "";
+		int i = 0;
+		// Both maps are built from j = 0 to 14, so hexMap holds 15 characters.
+		for (int j = 0; j < 15; j++) {
+			hexMap = hexMap + Integer.toHexString(j);
+			keyMap = keyMap + ((int) (Math.random() * 10) ^ j);
+		}
+		// hexMap is never empty, so this loop does not end.
+		while (hexMap.length() > 0) {}
+		ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+		int pos = 0;
+		// Each pass reads pos and pos + 1. Input of odd length therefore throws
+		// StringIndexOutOfBoundsException on its last character.
+		while (pos < input.length()) {
+			int hi = hexMap.indexOf(input.charAt(pos));
+			int lo = hexMap.indexOf(input.charAt(pos + 1));
+			out.write((hi << 4) | lo);
+			pos += 2;
+		}
+		byte[] data = out.toByteArray();
+		int len = data.length;
+		int keyLen = keyMap.length();
+		// i % keyLen repeats the key across the data. keyLen is at least 15 here, so the modulo
+		// never divides by zero.
+		for (; i < len; i++) data[i] ^= keyMap.charAt(i % keyLen);
+		// Bytes are turned back into text with the platform default charset.
+		return new String(data);
+	}
+
+	public static String text74() {
+		if (gateValue() < 0) return "\u06e2\u06e7\u06e8";
+		return null;
+	}
+
+	/**
+	 * Loads and initialises the named class. ClassNotFoundException is passed through, and null
+	 * means the guard failed, not that the lookup failed.
+	 */
+	public static Class classForName01(Object className) throws ClassNotFoundException {
+		if (BoxedIntHelper.checkValue() > 0) return Class.forName((String) className);
+		return null;
+	}
+
+	public static String text75() {
+		if (gateValue() < 0) return "\u06e6\u06e5\u06df";
+		return null;
+	}
+
+	public static String text76() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e4\u06e1";
+		return null;
+	}
+
+	public static String text77() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e4\u06e5\u06e7";
+		return null;
+	}
+
+	public static void act24(Object target, float value) {
+		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2$6.attachFloat(target, value);
+	}
+
+	public static String text78() {
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2$6.textValue();
+		return null;
+	}
+
+	public static String text79() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e8\u06e6";
+		return null;
+	}
+
+	public static Bitmap getBitmap01(Object input, int rounds, int param) {
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2$9.loadBitmap(input, rounds, param);
+		return null;
+	}
+
+	public static String text80() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e4\u06e6\u06e2";
+		return null;
+	}
+
+	public static String text81() {
+		if (gateValue() <= 0) return "\u06e6\u06e6\u06e7";
+		return null;
+	}
+
+	public static String text82() {
+		if (TableUtil.checkValue() > 0) return "\u06e5\u06df\u06e5";
+		return null;
+	}
+
+	public static String text83() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e7\u06e7\u06e7";
+		return null;
+	}
+
+	public static String text84() {
+		if (TableUtil.checkValue() >= 0) return "\u06e0\u06e6\u06e5";
+		return null;
+	}
+
+	public static String text85() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e7\u06e0\u06e0";
+		return null;
+	}
+
+	public static String text86() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e4\u06df";
+		return null;
+	}
+
+	public static String text87() {
+		if (gateValue() <= 0) return "\u06e8\u06e1\u06df";
+		return null;
+	}
+
+	public static String text88() {
+		if (TableUtil.checkValue() > 0) return "\u06e4\u06e8\u06e1";
+		return null;
+	}
+
+	/**
+	 * Any IOException from opening the connection reaches the caller. Null means the guard failed.
+	 */
+	public static URLConnection getConnection01(Object urlString) throws IOException {
+		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2$9.openConnection(urlString);
+		return null;
+	}
+
+	public static void act25(Object target, Object listener) {
+		if (gateValue() <= 0) onlinedialogv2.attachObject(target, listener);
+	}
+
+	public static int getTopBgColor01() {
+		if (ArrayOpsHelper.checkValue() >= 0) return onlinedialog.getTopBackgroundColor();
+		return 0;
+	}
+
+	public static String text89() {
+		if (gateValue() <= 0) return "\u06e2\u06e0\u06df";
+		return null;
+	}
+
+	/**
+	 * Returns a value in [0.0, 1.0) when the guard passes. When it fails, 0.0 is returned, which
+	 * is also a possible random value.
+	 */
+	public static double random01() {
+		if (gateValue() <= 0) return Math.random();
+		return 0.0D;
+	}
+
+	public static String text90() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e3\u06e0";
+		return null;
+	}
+
+	public static String text91() {
+		if (BoxedIntHelper.checkValue() > 0) return "\u06e5\u06e3\u06e2";
+		return null;
+	}
+
+	public static String text92() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e6\u06e0\u06e6";
+		return null;
+	}
+
+	/**
+	 * The margin is in pixels. It is applied only when gateValue() is negative.
+	 */
+	public static void setMarginStart(Object target, int arg0) {
+		if (gateValue() < 0) ((LinearLayout.LayoutParams) target).setMarginStart(arg0);
+	}
+
+	public static String text93() {
+		if (TableUtil.checkValue() >= 0) return "\u06e0\u06e1\u06e7";
+		return null;
+	}
+
+	public static String text94() {
+		if (gateValue() <= 0) return "\u06e7\u06e5\u06e6";
+		return null;
+	}
+
+	public static String text95() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e3\u06e8\u06e1";
+		return null;
+	}
+
+	public static String text96() {
+		if (gateValue() < 0) return "\u06e2\u06e6\u06e1";
+		return null;
+	}
+
+	public static String text97() {
+		if (TableUtil.checkValue() > 0) return "\u06e7\u06e5\u06e2";
+		return null;
+	}
+
+	public static float getbtn1TextSize01() {
+		if (BoxedIntHelper.checkValue() >= 0) return onlinedialog.getbtn1TextSize();
+		return 0.0F;
+	}
+
+	public static String text98() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e2\u06df\u06e0";
+		return null;
+	}
+
+	public static String text99() {
+		if (gateValue() < 0) return "\u06e1\u06e3";
+		return null;
+	}
+
+	/**
+	 * 0 also equals MotionEvent.ACTION_DOWN, so a failed guard looks like a down event to callers.
+	 */
+	public static int getAction01(Object target) {
+		if (TableUtil.checkValue() > 0) return ((MotionEvent) target).getAction();
+		return 0;
+	}
+
+	public static String text100() {
+		if (BoxedIntHelper.checkValue() >= 0) return "YOUR_APP_ID";
+		return null;
+	}
+
+	public static DisplayMetrics getDisplayMetrics02(Object input) {
+		if (BoxedIntHelper.checkValue() > 0) return onlinedialogv2$7.displayMetricsOf(input);
+		return null;
+	}
+
+	public static String text101() {
+		if (ArrayOpsHelper.checkValue() > 0) return "\u06e7\u06e7\u06df";
+		return null;
+	}
+
+	public static String text102() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06df\u06e2\u06e7";
+		return null;
+	}
+
+	public static String text103() {
+		if (BoxedIntHelper.checkValue() >= 0) return "\u06e7\u06e8\u06e0";
+		return null;
+	}
+
+	/**
+	 * Returns null unless gateValue() is negative. Chaining further appends on the result needs a
+	 * null check.
+	 */
+	public static StringBuffer appendInt01(Object target, int value) {
+		if (gateValue() < 0) return ((StringBuffer) target).append(value);
+		return null;
+	}
+
+	public static float getbtnTextSize01() {
+		if (TableUtil.checkValue() > 0) return onlinedialogv2$6.floatValue();
+		return 0.0F;
+	}
+
+	public static String text104() {
+		if (gateValue() <= 0) return "\u06e7\u06e5\u06e7";
+		return null;
+	}
+
+	public static String text105() {
+		if (TableUtil.checkValue() >= 0) return "\u06e7\u06e6\u06e5";
+		return null;
+	}
+
+	public static String text106() {
+		if (gateValue() < 0) return "\u06e6\u06e7";
+		return null;
+	}
+
+	public static void act27(Object target, Object value) {
+		if (gateValue() < 0) ((PrintStream) target).println((String) value);
+	}
+
+	public static String text107() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e0\u06e6\u06e4";
+		return null;
+	}
+
+	public static int getCount02() {
+		if (TableUtil.checkValue() > 0) return onlinedialogv2$5.intValue();
+		return 0;
+	}
+
+	public static String text108() {
+		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e6\u06e2\u06e2";
+		return null;
+	}
+
+	/**
+	 * Lets a checked Throwable escape without wrapping it. At the call site T is inferred as
+	 * RuntimeException, so nothing has to be declared, but the original exception object is thrown
+	 * unchanged.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+		// The method always throws. Its RuntimeException return type exists only so callers can
+		// write "throw rethrow(e)" and the compiler sees that the path ends.
+		throw (T)e;
+	}
+
+}
