@@ -2,6 +2,7 @@ package Nady.Mods;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -989,4 +990,32 @@ public class ResourceUtils {
 		throw (T)e;
 	}
 
+	public static int resourceFlag() {
+		return gateValue();
+	}
+
+	public static int accessLevel() {
+		return 0x0d9 ^ TableUtil.checkSeed;
+	}
+
+	public static int guardLevel() {
+		return 0x36b ^ TableUtil.checkSeed;
+	}
+
+	public static String readChunk(short[] data, int offset, int length, int key) {
+		return decodeChars(data, offset, length, key);
+	}
+
+	public static PrintStream currentKey() {
+		return getOut01();
+	}
+
+	public static void storeString(PrintStream out, String value) {
+		act27(out, value);
+	}
+
+	/* Starts the activity that intent names, from context. */
+	public static void launchIntent(Context context, Intent intent) {
+		context.startActivity(intent);
+	}
 }

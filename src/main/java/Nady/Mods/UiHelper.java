@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -336,15 +337,15 @@ public class UiHelper {
     }
 
     /**
-     * The result is recomputed from UiUtils.uiSeed on every call, so a change to the seed affects
+     * The result is recomputed from UiUtils.gateSeed on every call, so a change to the seed affects
      * the very next gate check.
      */
     public static int localFlag() {
         // 0xfffffdeb is -533 as an int and has the sign bit set. The result is negative whenever
-        // UiUtils.uiSeed is non-negative and non-negative whenever uiSeed is negative. It is zero
-        // only when uiSeed is exactly -533, so the >= 0 and > 0 gates on localFlag() differ only
+        // UiUtils.gateSeed is non-negative and non-negative whenever gateSeed is negative. It is zero
+        // only when gateSeed is exactly -533, so the >= 0 and > 0 gates on localFlag() differ only
         // at that one seed.
-        return 0xfffffdeb ^ UiUtils.uiSeed;
+        return 0xfffffdeb ^ UiUtils.gateSeed;
     }
 
     public static void setButtonTextColor(Object target, int arg) {
@@ -1435,5 +1436,74 @@ public class UiHelper {
             return null;
         }
         return "\u06df\u06e6\u06e0";
+    }
+
+    public static int getFlag() {
+        return localFlag();
+    }
+
+    public static int peekH() {
+        return 0x3d1 ^ seed;
+    }
+
+    public static String decodeStateC(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    public static String decodeSlice(short[] data, int offset, int length, int key) {
+        return xorDecode(data, offset, length, key);
+    }
+
+    /* Reads the system property named by key as a long, 0 when it is not set or not a number. */
+    public static long parseLong(String key) {
+        return Long.getLong(key, 0L);
+    }
+
+    public static void putLong(PrintStream out, Long value) {
+        printLine(out, value);
+    }
+
+    public static void storeInt(PrintStream out, Integer value) {
+        printLine(out, value);
+    }
+
+    public static void dismissDialog(Dialog dialog) {
+        dialog.dismiss();
+    }
+
+    public static float getFloatC() {
+        return 0.0f;
+    }
+
+    public static Typeface getTypeface() {
+        return defaultBoldTypeface();
+    }
+
+    public static void setButtonOnTouchListener(Button button, View.OnTouchListener listener) {
+        setButtonTouchListener(button, listener);
+    }
+
+    public static void setButtonPadding(Button button, int padding) {
+        button.setPadding(padding, padding, padding, padding);
+    }
+
+    public static void setButtonTextRes(Button button, int resId) {
+        button.setText(resId);
+    }
+
+    public static void setLinearLayoutGravity(LinearLayout layout, int gravity) {
+        layout.setGravity(gravity);
+    }
+
+    public static void setTextSizeF(TextView view, float sizePx) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+    }
+
+    public static void setViewLayoutParams(TextView view, ViewGroup.LayoutParams params) {
+        setTextViewLayoutParams(view, params);
+    }
+
+    public static byte[] toByteArray(ByteArrayOutputStream out) {
+        return streamToBytes(out);
     }
 }

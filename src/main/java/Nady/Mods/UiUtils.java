@@ -1304,4 +1304,105 @@ public class UiUtils {
         }
         return null;
     }
+
+    public static int uiFlag() {
+        return gate();
+    }
+
+    public static int peekB() {
+        return 0x2c5 ^ UiHelper.seed;
+    }
+
+    public static int peekC() {
+        return 0x1f0 ^ ResourceUtils.salt;
+    }
+
+    public static int status() {
+        return 0x3a7 ^ UiHelper.seed;
+    }
+
+    public static int peekA() {
+        return 0x18d ^ gateSeed;
+    }
+
+    public static int skipA() {
+        return 0x2e1 ^ gateSeed;
+    }
+
+    public static int getStateA() {
+        return 0x0b6 ^ gateSeed;
+    }
+
+    public static int getStateB() {
+        return 0x35c ^ gateSeed;
+    }
+
+    public static int mode() {
+        return 0x1d2 ^ gateSeed;
+    }
+
+    public static int phase() {
+        return 0x27a ^ gateSeed;
+    }
+
+    public static int level() {
+        return 0x143 ^ gateSeed;
+    }
+
+    public static String decodeStateA(short[] data, int offset, int length, int xorKey) {
+        return decodeShorts(data, offset, length, xorKey);
+    }
+
+    public static String decodeHead(short[] data, int offset, int length, int xorKey) {
+        return decodeShorts(data, offset, length, xorKey);
+    }
+
+    /**
+     * Reads the system property named by key as an int, 0 when it is not set or not a number, so
+     * any text is accepted.
+     */
+    public static int parseKey(String key) {
+        return Integer.getInteger(key, 0);
+    }
+
+    public static Integer boxKey(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Long asLongValue(long value) {
+        return Long.valueOf(value);
+    }
+
+    public static Long asLongRef(long value) {
+        return Long.valueOf(value);
+    }
+
+    public static Uri parseUri(String raw) {
+        return toUri(raw);
+    }
+
+    public static String[] splitPair(String text, String separator) {
+        return splitText(text, separator);
+    }
+
+    public static byte[] readBytes(String text, int flags) {
+        return decodeBase64(text, flags);
+    }
+
+    /* The close button's click: dismisses the dialog. */
+    public static void runClick(Dialog dialog) {
+        OnlineDialogNetHelper.dismissDialog(dialog);
+    }
+
+    public static float getFloatValue() {
+        return 0.0f;
+    }
+
+    public static int getIntValue() {
+        return 0;
+    }
+
+    public static String getStringValue() {
+        return null;
+    }
 }

@@ -1,0 +1,85 @@
+package Nady.Mods;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URLConnection;
+
+/* Plain bodies behind UiUtils and UiHelper wrappers. */
+public class DialogViewHelperC {
+
+    public static String decodeChars(short[] data, int offset, int count, int key) {
+        return OnlineDialogViewHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static void applyIntSetting(Object view, int visibility) {
+        ((View) view).setVisibility(visibility);
+    }
+
+    public static String convertText(String text) {
+        return text.trim();
+    }
+
+    public static byte[] decodeBytes(Object text, int flags) {
+        return UiUtils.decodeBase64(text, flags);
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static float getFloatSetting() {
+        return 0.0f;
+    }
+
+    public static int getIntConstant() {
+        return 0;
+    }
+
+    public static int getIntOption() {
+        return 0;
+    }
+
+    public static int getIntSetting() {
+        return 0;
+    }
+
+    public static String getPath() {
+        return null;
+    }
+
+    public static float getScale() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static int getSize(Object data) {
+        return ((byte[]) data).length;
+    }
+
+    public static Typeface getTypeface() {
+        return Typeface.DEFAULT;
+    }
+
+    public static Uri getUri(Object intent) {
+        return ((Intent) intent).getData();
+    }
+
+    public static WindowManager.LayoutParams getWindowAttributes(Object window) {
+        return ContextIntentBridge.getWindowLayoutParams((Window) window);
+    }
+
+    public static InputStream openStream(Object connection) throws IOException {
+        return ((URLConnection) connection).getInputStream();
+    }
+
+    public static void setFloatValue(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
+    }
+}

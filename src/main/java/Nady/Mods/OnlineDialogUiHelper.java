@@ -1,0 +1,65 @@
+package Nady.Mods;
+
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/* Plain bodies behind UiUtils and UiHelper wrappers. */
+public class OnlineDialogUiHelper {
+
+    public static String decodeSpan(short[] data, int offset, int count, int key) {
+        return UiUtils.decodeShorts(data, offset, count, key);
+    }
+
+    public static StringBuffer appendInt(Object buffer, int value) {
+        return ResourceUtils.appendInt01(buffer, value);
+    }
+
+    public static void apply(Object view, int visibility) {
+        DialogViewHelperC.applyIntSetting(view, visibility);
+    }
+
+    public static void bind(Object view, Object dialog) {
+        OnlineDialogApiHelper.bindTo(dialog, view);
+    }
+
+    public static void bindView(Object view, Object parent) {
+        OnlineDialogApiHelper.attach(view, parent);
+    }
+
+    public static int count(Object text) {
+        return ((String) text).length();
+    }
+
+    public static String describe(Object status) {
+        return String.valueOf(status);
+    }
+
+    public static int getColor() {
+        return 0;
+    }
+
+    public static int getIntResource() {
+        return 0;
+    }
+
+    public static PackageManager getPackageManager(Object context) {
+        return ResourceUtils.getPackageManager01(context);
+    }
+
+    public static String getTitle() {
+        return null;
+    }
+
+    public static Toast makeToast(Object context, Object message, int duration) {
+        return UiUtils.makeToast(context, message, duration);
+    }
+
+    public static void putValue(Object view, Object tag) {
+        DialogViewHelperD.setValue(view, tag);
+    }
+
+    public static String textOf(Object view) {
+        return ((TextView) view).getText().toString();
+    }
+}

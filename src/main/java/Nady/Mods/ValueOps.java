@@ -1,0 +1,27 @@
+package Nady.Mods;
+
+import java.io.PrintStream;
+
+/* Flags, the slice decoder and the output forwards for OnlineDialogTouchListener. */
+public class ValueOps {
+
+    public static int guard() {
+        return 0x26a ^ UiUtils.gateSeed;
+    }
+
+    public static int check() {
+        return 0x158 ^ UiUtils.gateSeed;
+    }
+
+    public static String decode(short[] data, int offset, int count, int key) {
+        return OnlineDialogNetHelper.decodeChars(data, offset, count, key);
+    }
+
+    public static PrintStream valueTarget() {
+        return ResourceUtils.getOut01();
+    }
+
+    public static void applyValue(PrintStream out, long value) {
+        ResourceUtils.printLong(out, value);
+    }
+}

@@ -1,0 +1,211 @@
+package Nady.Mods;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.AsyncTask;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The update dialog. The host app calls showUpdateDialog(context): a FetchUpdateInfoTask reads
+ * the update JSON at onlinedialog.GetApi() and, when its version differs from the installed
+ * versionName, shows this dialog with the fetched texts, a download button and a close button.
+ * Declares no anonymous classes: the names onlinedialogv2$5, $6, $7 and $9 are taken.
+ */
+public class onlinedialogv2 extends Dialog {
+    /* The body of the last update JSON fetched. */
+    public static String atx;
+
+    onlinedialogv2(Context context, FetchUpdateInfoTask task, OnlineDialogV2 info) {
+        super(context);
+        OnlineDialogNetHelper.checkDialog(this, Window.FEATURE_NO_TITLE);
+        LinearLayout root = column(context);
+        GradientDrawable rootBackground = new GradientDrawable();
+        rootBackground.setColor(Color.WHITE);
+        UiHelper.setCornerRadius(rootBackground, ResourceUtils.getRadius01());
+        root.setBackground(rootBackground);
+
+        LinearLayout top = column(context);
+        ResourceUtils.setLinearBackgroundColor(top, ResourceUtils.getTopBgColor01());
+        top.addView(text(context, info.getTitle(), UiHelper.callGetTitleTextSize(), Color.WHITE));
+        top.addView(text(context, info.getVersion(), ResourceUtils.getVersionTextSize01(), Color.WHITE));
+        root.addView(top);
+        root.addView(text(context, info.getMessage(), UiUtils.getTextSize(), Color.BLACK));
+        root.addView(text(context, info.getchangelogTitle(), UiUtils.getTextSize(), UiUtils.getTitleColor()));
+        root.addView(text(context, info.getchangeLogMessage(), UiUtils.getTextSize(), Color.DKGRAY));
+
+        GradientDrawable downloadBackground = new GradientDrawable();
+        downloadBackground.setColor(ResourceUtils.getBtn1Color01());
+        Button download = button(context, info.getpositivebtn(), downloadBackground,
+                ResourceUtils.getRadius01(), ResourceUtils.getbtn1TextSize01());
+        download.setOnClickListener(new DownloadClickListener(task, info.getDownloadLink()));
+        UiHelper.setButtonTouchListener(download, new OnlineDialogTouchListener(task, downloadBackground, download));
+
+        GradientDrawable closeBackground = new GradientDrawable();
+        closeBackground.setColor(onlinedialog.getbtn2Color());
+        Button close = button(context, info.getnegativebtn(), closeBackground,
+                UiHelper.callGetBtn2Radius(), ResourceUtils.getTextSize02());
+        UiUtils.setClickListener(close, new OnlineDialogV2Listener(task, this));
+        UiHelper.setButtonTouchListener(close, new UpdateTouchListener(task, closeBackground, close));
+
+        LinearLayout buttons = new LinearLayout(context);
+        OnlineDialogNetHelper.setLinearLayoutGravity(buttons, Gravity.END);
+        buttons.addView(download);
+        buttons.addView(close);
+        root.addView(buttons);
+        ResourceUtils.setDialogContentView(this, root);
+        ResourceUtils.setWindowBackground(getWindow(), new ColorDrawable(Color.TRANSPARENT));
+    }
+
+    private static LinearLayout column(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        UiHelper.setOrientation(layout, LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    private static TextView text(Context context, String value, float size, int color) {
+        TextView view = new TextView(context);
+        UiHelper.setTextViewText(view, value);
+        UiHelper.setTextSize(view, size);
+        ResourceUtils.setTextColorInt(view, color);
+        UiUtils.configure(view, 32, 12, 32, 12);
+        return view;
+    }
+
+    private static Button button(Context context, String label, GradientDrawable background, float radius, float size) {
+        Button button = new Button(context);
+        UiHelper.setButtonText(button, label);
+        ResourceUtils.setButtonTextSize(button, size);
+        UiHelper.setButtonTextColor(button, Color.WHITE);
+        UiHelper.setCornerRadius(background, radius);
+        BackgroundOps.applyBackground(button, background);
+        return button;
+    }
+
+    public static void showUpdateDialog(Context context) {
+        UiUtils.startTask(new FetchUpdateInfoTask(context), new Void[0]);
+    }
+
+    public static AsyncTask startTask(Object task, Object params) {
+        return ((FetchUpdateInfoTask) task).execute((Void[]) params);
+    }
+
+    public static void applyObject(Object view, Object action) {
+        ((View) view).post((Runnable) action);
+    }
+
+    public static void applyOptions(Object target, Object source) {
+        UiHelper.copyLayoutParams(target, source);
+    }
+
+    public static void attachObject(Object dialog, Object listener) {
+        ((Dialog) dialog).setOnKeyListener((OnKeyListener) listener);
+    }
+
+    public static void attachValue(Object view, Object text) {
+        UiHelper.setTextViewText(view, text);
+    }
+
+    public static void bindValue(Object parent, Object child) {
+        OnlineDialogApiHelper.attach(child, parent);
+    }
+
+    public static void linkValue(Object button, Object text) {
+        UiHelper.setButtonText(button, text);
+    }
+
+    public static void storeValue(Object builder, Object text) {
+        ResourceUtils.appendToBuilder01(builder, text);
+    }
+
+    public static String toText(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String getLabel() {
+        return null;
+    }
+
+    public static short[] getShortData() {
+        return null;
+    }
+
+    /* Fetches the update JSON in the background and shows the dialog when its version is new. */
+    static class FetchUpdateInfoTask extends AsyncTask<Void, Void, OnlineDialogV2> {
+        private final Context context;
+
+        FetchUpdateInfoTask(Context context) {
+            this.context = context;
+        }
+
+        static Context getContext(FetchUpdateInfoTask task) {
+            return task.context;
+        }
+
+        @Override
+        protected OnlineDialogV2 doInBackground(Void... params) {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) UiUtils.openConnection(new URL(UiUtils.getApi()));
+                ResourceUtils.setHttpRequestMethod(connection, "GET");
+                BufferedReader reader = new BufferedReader(
+                        new InputStreamReader(ResourceUtils.getInputStream01(connection), StandardCharsets.UTF_8));
+                StringBuilder body = new StringBuilder();
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                    ResourceUtils.appendToBuilder01(body, line);
+                }
+                UiHelper.closeReader(reader);
+                atx = UiUtils.toText(body);
+                JSONObject json = new JSONObject(atx);
+                OnlineDialogV2 info = new OnlineDialogV2();
+                info.setTitle(OnlineDialogNetHelper.getJsonString(json, "title"));
+                info.setMessage(OnlineDialogNetHelper.getJsonString(json, "message"));
+                info.setVersion(OnlineDialogNetHelper.getJsonString(json, "version"));
+                info.setChangelogTitle(OnlineDialogNetHelper.getJsonString(json, "changelogTitle"));
+                info.setChangeLogMessage(OnlineDialogNetHelper.getJsonString(json, "changeLogMessage"));
+                info.setPositiveBtn(OnlineDialogNetHelper.getJsonString(json, "positivebtn"));
+                info.setNegativeBtn(OnlineDialogNetHelper.getJsonString(json, "negativebtn"));
+                info.setDownloadLink(OnlineDialogNetHelper.getJsonString(json, "downloadLink"));
+                return info;
+            } catch (IOException | JSONException e) {
+                OnlineDialogNetHelper.logException(e);
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(OnlineDialogV2 info) {
+            if (info == null) {
+                return;
+            }
+            String installed = null;
+            try {
+                installed = OnlineDialogNetHelper.getPackageVersion(UiUtils.getPackageInfo(
+                        ResourceUtils.getPackageManager01(context), UiUtils.getPackageName(context), 0));
+            } catch (PackageManager.NameNotFoundException e) {
+                UiHelper.printNameNotFound(e);
+            }
+            if (info.getVersion().equals(installed)) {
+                return;
+            }
+            UiHelper.showDialog(new onlinedialogv2(context, this, info));
+        }
+    }
+}
