@@ -68,6 +68,7 @@ public class onlinedialogv2 extends Dialog {
 
         LinearLayout buttons = new LinearLayout(context);
         OnlineDialogNetHelper.setLinearLayoutGravity(buttons, Gravity.END);
+        UiUtils.configure(buttons, 24, 12, 24, 24);
         buttons.addView(download);
         buttons.addView(close);
         root.addView(buttons);
