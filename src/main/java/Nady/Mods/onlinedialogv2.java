@@ -56,7 +56,7 @@ public class onlinedialogv2 extends Dialog {
         downloadBackground.setColor(ResourceUtils.getBtn1Color01());
         Button download = button(context, info.getpositivebtn(), downloadBackground,
                 ResourceUtils.getRadius01(), ResourceUtils.getbtn1TextSize01());
-        download.setOnClickListener(new DownloadClickListener(task, info.getDownloadLink()));
+        UiUtils.setClickListener(download, new DownloadClickListener(task, info.getDownloadLink()));
         UiHelper.setButtonTouchListener(download, new OnlineDialogTouchListener(task, downloadBackground, download));
 
         GradientDrawable closeBackground = new GradientDrawable();
