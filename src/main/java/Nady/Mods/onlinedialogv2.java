@@ -38,10 +38,7 @@ public class onlinedialogv2 extends Dialog {
         super(context);
         OnlineDialogNetHelper.checkDialog(this, Window.FEATURE_NO_TITLE);
         LinearLayout root = column(context);
-        GradientDrawable rootBackground = new GradientDrawable();
-        rootBackground.setColor(Color.WHITE);
-        UiHelper.setCornerRadius(rootBackground, ResourceUtils.getRadius01());
-        root.setBackground(rootBackground);
+        root.setBackground(shape(Color.WHITE, ResourceUtils.getRadius01()));
 
         LinearLayout top = column(context);
         ResourceUtils.setLinearBackgroundColor(top, ResourceUtils.getTopBgColor01());
@@ -52,17 +49,13 @@ public class onlinedialogv2 extends Dialog {
         root.addView(text(context, info.getchangelogTitle(), UiUtils.getTextSize(), UiUtils.getTitleColor()));
         root.addView(text(context, info.getchangeLogMessage(), UiUtils.getTextSize(), Color.DKGRAY));
 
-        GradientDrawable downloadBackground = new GradientDrawable();
-        downloadBackground.setColor(ResourceUtils.getBtn1Color01());
-        Button download = button(context, info.getpositivebtn(), downloadBackground,
-                ResourceUtils.getRadius01(), ResourceUtils.getbtn1TextSize01());
+        GradientDrawable downloadBackground = shape(ResourceUtils.getBtn1Color01(), ResourceUtils.getRadius01());
+        Button download = button(context, info.getpositivebtn(), downloadBackground, ResourceUtils.getbtn1TextSize01());
         UiUtils.setClickListener(download, new DownloadClickListener(task, info.getDownloadLink()));
         UiHelper.setButtonTouchListener(download, new OnlineDialogTouchListener(task, downloadBackground, download));
 
-        GradientDrawable closeBackground = new GradientDrawable();
-        closeBackground.setColor(onlinedialog.getbtn2Color());
-        Button close = button(context, info.getnegativebtn(), closeBackground,
-                UiHelper.callGetBtn2Radius(), ResourceUtils.getTextSize02());
+        GradientDrawable closeBackground = shape(onlinedialog.getbtn2Color(), UiHelper.callGetBtn2Radius());
+        Button close = button(context, info.getnegativebtn(), closeBackground, ResourceUtils.getTextSize02());
         UiUtils.setClickListener(close, new OnlineDialogV2Listener(task, this));
         UiHelper.setButtonTouchListener(close, new UpdateTouchListener(task, closeBackground, close));
 
@@ -91,12 +84,18 @@ public class onlinedialogv2 extends Dialog {
         return view;
     }
 
-    private static Button button(Context context, String label, GradientDrawable background, float radius, float size) {
+    private static GradientDrawable shape(int color, float radius) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(color);
+        UiHelper.setCornerRadius(shape, radius);
+        return shape;
+    }
+
+    private static Button button(Context context, String label, GradientDrawable background, float size) {
         Button button = new Button(context);
         UiHelper.setButtonText(button, label);
         ResourceUtils.setButtonTextSize(button, size);
         UiHelper.setButtonTextColor(button, Color.WHITE);
-        UiHelper.setCornerRadius(background, radius);
         BackgroundOps.applyBackground(button, background);
         return button;
     }
