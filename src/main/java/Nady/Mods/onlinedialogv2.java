@@ -150,6 +150,8 @@ public class onlinedialogv2 extends Dialog {
 
     /* Fetches the update JSON in the background and shows the dialog when its version is new. */
     static class FetchUpdateInfoTask extends AsyncTask<Void, Void, OnlineDialogV2> {
+        /* How long connecting and each read may wait, so a server that never answers ends the fetch. */
+        private static final int TIMEOUT_MS = 10_000;
         private final Context context;
 
         FetchUpdateInfoTask(Context context) {
@@ -165,6 +167,8 @@ public class onlinedialogv2 extends Dialog {
             try {
                 HttpURLConnection connection = (HttpURLConnection) UiUtils.openConnection(new URL(UiUtils.getApi()));
                 ResourceUtils.setHttpRequestMethod(connection, "GET");
+                connection.setConnectTimeout(TIMEOUT_MS);
+                connection.setReadTimeout(TIMEOUT_MS);
                 BufferedReader reader = new BufferedReader(
                         new InputStreamReader(ResourceUtils.getInputStream01(connection), StandardCharsets.UTF_8));
                 StringBuilder body = new StringBuilder();

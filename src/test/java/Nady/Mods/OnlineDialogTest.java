@@ -24,7 +24,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -143,6 +145,31 @@ public class OnlineDialogTest {
             server.stop(0);
             assertNull(show(200, UPDATE));
             assertTrue(log.toString().contains("ConnectException"));
+        } finally {
+            System.setErr(err);
+        }
+    }
+
+    @Test
+    public void showsNothingAndLogsWhenTheServerNeverAnswers() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        // The fetch runs on its own thread, given up on after 20 s, so a fetch that never ends fails.
+        ShadowPausedAsyncTask.overrideExecutor(runnable -> {
+            Thread fetch = new Thread(runnable);
+            fetch.setDaemon(true);
+            fetch.start();
+            try {
+                fetch.join(20_000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
+            onlinedialog.api = "http://localhost:" + silent.getLocalPort() + "/update.json";
+            assertNull(show(200, UPDATE));
+            assertTrue(log.toString().contains("SocketTimeoutException"));
         } finally {
             System.setErr(err);
         }
