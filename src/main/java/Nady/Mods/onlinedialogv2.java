@@ -1,5 +1,6 @@
 package Nady.Mods;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -196,7 +197,9 @@ public class onlinedialogv2 extends Dialog {
 
         @Override
         protected void onPostExecute(OnlineDialogV2 info) {
-            if (info == null) {
+            // A host screen that has gone away while fetching can no longer show a dialog.
+            if (info == null || context instanceof Activity
+                    && (((Activity) context).isFinishing() || ((Activity) context).isDestroyed())) {
                 return;
             }
             String installed = null;

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -173,6 +174,16 @@ public class OnlineDialogTest {
         } finally {
             System.setErr(err);
         }
+    }
+
+    @Test
+    public void showsNothingForAHostScreenThatIsGone() {
+        activity.finish();
+        assertNull(show(200, UPDATE));
+        ActivityController<Activity> rotated = Robolectric.buildActivity(Activity.class).setup();
+        activity = rotated.get();
+        rotated.pause().stop().destroy();
+        assertNull(show(200, UPDATE));
     }
 
     @Test
