@@ -70,7 +70,7 @@ public class ResourceUtils {
 	}
 
 	public static void act01(Object target, int code) {
-		if (TableUtil.checkValue() >= 0) onlinedialogv2$9.applyInt(target, code);
+		if (TableUtil.checkValue() >= 0) onlinedialogv2.setTextColor(target, code);
 	}
 
 	public static String text04() {
@@ -89,12 +89,12 @@ public class ResourceUtils {
 	}
 
 	public static boolean check01(Object name, Object type) {
-		if (gateValue() <= 0) return onlinedialogv2$7.matches(name, type);
+		if (gateValue() <= 0) return onlinedialogv2.equalsText(name, type);
 		return false;
 	}
 
 	public static void act02(Object target, Object listener) {
-		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$9.applyObject(target, listener);
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setShowListener(target, listener);
 	}
 
 	public static Integer toInteger01(Object text) {
@@ -110,7 +110,7 @@ public class ResourceUtils {
 	}
 
 	public static int count01() {
-		if (TableUtil.checkValue() > 0) return onlinedialogv2$7.count();
+		if (TableUtil.checkValue() > 0) return onlinedialogv2.count();
 		return 0;
 	}
 
@@ -138,7 +138,7 @@ public class ResourceUtils {
 	}
 
 	public static void act05(Object target, Object selector) {
-		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2$7.applyObject(target, selector);
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setBackground(target, selector);
 	}
 
 	public static String text11() {
@@ -157,7 +157,7 @@ public class ResourceUtils {
 	}
 
 	public static void act07(Object target, Object listener) {
-		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2$5.applyObject(target, listener);
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setClickListener(target, listener);
 	}
 
 	public static String text12() {
@@ -185,7 +185,7 @@ public class ResourceUtils {
 	}
 
 	public static String text14(Object data) {
-		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2$9.convertText((String) data);
+		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2.trimText((String) data);
 		return null;
 	}
 
@@ -302,7 +302,7 @@ public class ResourceUtils {
 	}
 
 	public static String text30(Object target) {
-		if (TableUtil.checkValue() > 0) return onlinedialogv2$5.textOf(target);
+		if (TableUtil.checkValue() > 0) return onlinedialogv2.toText(target);
 		return null;
 	}
 
@@ -317,7 +317,7 @@ public class ResourceUtils {
 	}
 
 	public static int getValue02() {
-		if (TableUtil.checkValue() >= 0) return onlinedialogv2$6.intValue();
+		if (TableUtil.checkValue() >= 0) return onlinedialogv2.getValue();
 		return 0;
 	}
 
@@ -341,7 +341,7 @@ public class ResourceUtils {
 	}
 
 	public static void act11(Object target, int code) {
-		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$5.applyInt(target, code);
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setVisibility(target, code);
 	}
 
 	public static String text36() {
@@ -422,15 +422,15 @@ public class ResourceUtils {
 	}
 
 	public static void act14(Object target, float value) {
-		if (TableUtil.checkValue() > 0) onlinedialogv2$6.applyFloat(target, value);
+		if (TableUtil.checkValue() > 0) onlinedialogv2.setAlpha(target, value);
 	}
 
 	public static void act15(Object target, Object listener) {
-		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2$7.attachObject(target, listener);
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setDismissListener(target, listener);
 	}
 
 	public static void act16(Object target, int code) {
-		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2$5.attachInt(target, code);
+		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setGravity(target, code);
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class ResourceUtils {
 	}
 
 	public static void act17(Object target, int code) {
-		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$7.applyInt(target, code);
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setBackgroundColor(target, code);
 	}
 
 	public static String text49() {
@@ -471,7 +471,7 @@ public class ResourceUtils {
 	}
 
 	public static void act18(Object condition, Object action) {
-		if (ArrayOpsHelper.checkValue() >= 0) onlinedialogv2.applyObject(condition, action);
+		if (ArrayOpsHelper.checkValue() >= 0) onlinedialogv2.post(condition, action);
 	}
 
 	public static String text51() {
@@ -519,7 +519,7 @@ public class ResourceUtils {
 	}
 
 	public static void act19(Object target, Object listener) {
-		if (gateValue() <= 0) onlinedialogv2$6.applyObject(target, listener);
+		if (gateValue() <= 0) onlinedialogv2.setTouchListener(target, listener);
 	}
 
 	public static String text58() {
@@ -559,7 +559,7 @@ public class ResourceUtils {
 	}
 
 	public static void act21(Object target, Object listener) {
-		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2$7.bindObject(target, listener);
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setCancelListener(target, listener);
 	}
 
 	public static String text62() {
@@ -613,7 +613,7 @@ public class ResourceUtils {
 	}
 
 	public static String text66(Object input) {
-		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2$9.textOf(input);
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.toText(input);
 		return null;
 	}
 
@@ -742,11 +742,11 @@ public class ResourceUtils {
 	}
 
 	public static void act24(Object target, float value) {
-		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2$6.attachFloat(target, value);
+		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setTextSize(target, value);
 	}
 
 	public static String text78() {
-		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2$6.textValue();
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.getText();
 		return null;
 	}
 
@@ -756,7 +756,7 @@ public class ResourceUtils {
 	}
 
 	public static Bitmap getBitmap01(Object input, int rounds, int param) {
-		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2$9.loadBitmap(input, rounds, param);
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.loadBitmap(input, rounds, param);
 		return null;
 	}
 
@@ -809,12 +809,12 @@ public class ResourceUtils {
 	 * Any IOException from opening the connection reaches the caller. Null means the guard failed.
 	 */
 	public static URLConnection getConnection01(Object urlString) throws IOException {
-		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2$9.openConnection(urlString);
+		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2.openConnection(urlString);
 		return null;
 	}
 
 	public static void act25(Object target, Object listener) {
-		if (gateValue() <= 0) onlinedialogv2.attachObject(target, listener);
+		if (gateValue() <= 0) onlinedialogv2.setKeyListener(target, listener);
 	}
 
 	public static int getTopBgColor01() {
@@ -912,7 +912,7 @@ public class ResourceUtils {
 	}
 
 	public static DisplayMetrics getDisplayMetrics02(Object input) {
-		if (BoxedIntHelper.checkValue() > 0) return onlinedialogv2$7.displayMetricsOf(input);
+		if (BoxedIntHelper.checkValue() > 0) return onlinedialogv2.displayMetricsOf(input);
 		return null;
 	}
 
@@ -941,7 +941,7 @@ public class ResourceUtils {
 	}
 
 	public static float getbtnTextSize01() {
-		if (TableUtil.checkValue() > 0) return onlinedialogv2$6.floatValue();
+		if (TableUtil.checkValue() > 0) return onlinedialogv2.getButtonTextSize();
 		return 0.0F;
 	}
 
@@ -970,7 +970,7 @@ public class ResourceUtils {
 	}
 
 	public static int getCount02() {
-		if (TableUtil.checkValue() > 0) return onlinedialogv2$5.intValue();
+		if (TableUtil.checkValue() > 0) return onlinedialogv2.getCount();
 		return 0;
 	}
 

@@ -110,7 +110,7 @@ public class UiHelper {
 
     public static void callAttachValue(Object target, Object arg) {
         if (TableUtil.tableFlag() > 0) {
-            onlinedialogv2.attachValue(target, arg);
+            onlinedialogv2.setText(target, arg);
         }
     }
 
@@ -137,7 +137,7 @@ public class UiHelper {
 
     public static void callBindValue(Object target, Object arg) {
         if (TableUtil.tableFlag() >= 0) {
-            onlinedialogv2.bindValue(target, arg);
+            onlinedialogv2.addView(target, arg);
         }
     }
 
@@ -1207,7 +1207,7 @@ public class UiHelper {
 
     public static void callLinkValue(Object target, Object arg) {
         if (localFlag() > 0) {
-            onlinedialogv2.linkValue(target, arg);
+            onlinedialogv2.setButtonText(target, arg);
         }
     }
 
@@ -1303,7 +1303,7 @@ public class UiHelper {
 
     public static void callStoreValue(Object target, Object arg) {
         if (UiUtils.uiFlag() > 0) {
-            onlinedialogv2.storeValue(target, arg);
+            onlinedialogv2.append(target, arg);
         }
     }
 

@@ -129,7 +129,7 @@ public class UiUtils {
 
     public static void applyDialogOptions(Object target, Object source) {
         if (UiHelper.getFlag() > 0) {
-            onlinedialogv2.applyOptions(target, source);
+            onlinedialogv2.copyLayoutParams(target, source);
         }
     }
 

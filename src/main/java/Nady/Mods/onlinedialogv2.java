@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.AsyncTask;
+import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -20,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -29,7 +32,6 @@ import org.json.JSONObject;
  * The update dialog. The host app calls showUpdateDialog(context): a FetchUpdateInfoTask reads
  * the update JSON at onlinedialog.GetApi() and, when its version differs from the installed
  * versionName, shows this dialog with the fetched texts, a download button and a close button.
- * Declares no anonymous classes: the names onlinedialogv2$5, $6, $7 and $9 are taken.
  */
 public class onlinedialogv2 extends Dialog {
     /* The body of the last update JSON fetched. */
@@ -109,31 +111,31 @@ public class onlinedialogv2 extends Dialog {
         return ((FetchUpdateInfoTask) task).execute((Void[]) params);
     }
 
-    public static void applyObject(Object view, Object action) {
+    public static void post(Object view, Object action) {
         ((View) view).post((Runnable) action);
     }
 
-    public static void applyOptions(Object target, Object source) {
+    public static void copyLayoutParams(Object target, Object source) {
         UiHelper.copyLayoutParams(target, source);
     }
 
-    public static void attachObject(Object dialog, Object listener) {
+    public static void setKeyListener(Object dialog, Object listener) {
         ((Dialog) dialog).setOnKeyListener((OnKeyListener) listener);
     }
 
-    public static void attachValue(Object view, Object text) {
+    public static void setText(Object view, Object text) {
         UiHelper.setTextViewText(view, text);
     }
 
-    public static void bindValue(Object parent, Object child) {
+    public static void addView(Object parent, Object child) {
         OnlineDialogApiHelper.attach(child, parent);
     }
 
-    public static void linkValue(Object button, Object text) {
+    public static void setButtonText(Object button, Object text) {
         UiHelper.setButtonText(button, text);
     }
 
-    public static void storeValue(Object builder, Object text) {
+    public static void append(Object builder, Object text) {
         ResourceUtils.appendToBuilder01(builder, text);
     }
 
@@ -147,6 +149,94 @@ public class onlinedialogv2 extends Dialog {
 
     public static short[] getShortData() {
         return null;
+    }
+
+    public static void setVisibility(Object view, int visibility) {
+        DialogViewHelperC.applyIntSetting(view, visibility);
+    }
+
+    public static void setClickListener(Object button, Object listener) {
+        UiUtils.setClickListener(button, listener);
+    }
+
+    public static void setGravity(Object view, int gravity) {
+        ResourceUtils.setGravity(view, gravity);
+    }
+
+    public static int getCount() {
+        return 0;
+    }
+
+    public static void setAlpha(Object view, float alpha) {
+        DialogViewHelperC.setFloatValue(view, alpha);
+    }
+
+    public static void setTouchListener(Object button, Object listener) {
+        UiHelper.setButtonTouchListener(button, listener);
+    }
+
+    public static void setTextSize(Object button, float size) {
+        ResourceUtils.setButtonTextSize(button, size);
+    }
+
+    public static float getButtonTextSize() {
+        return 0.0f;
+    }
+
+    public static int getValue() {
+        return 0;
+    }
+
+    public static String getText() {
+        return null;
+    }
+
+    public static void setBackgroundColor(Object view, int color) {
+        DialogViewHelperD.setIntValue(view, color);
+    }
+
+    public static void setBackground(Object view, Object selector) {
+        OnlineDialogApiHelper.applyValue(view, selector);
+    }
+
+    public static void setDismissListener(Object dialog, Object listener) {
+        ((Dialog) dialog).setOnDismissListener((OnDismissListener) listener);
+    }
+
+    public static void setCancelListener(Object dialog, Object listener) {
+        ((Dialog) dialog).setOnCancelListener((OnCancelListener) listener);
+    }
+
+    public static int count() {
+        return 0;
+    }
+
+    public static DisplayMetrics displayMetricsOf(Object context) {
+        return ResourceUtils.getDisplayMetrics01(UiUtils.getResources(context));
+    }
+
+    public static boolean equalsText(Object name, Object type) {
+        return ((String) name).equals(type);
+    }
+
+    public static void setTextColor(Object button, int color) {
+        UiHelper.setButtonTextColor(button, color);
+    }
+
+    public static void setShowListener(Object dialog, Object listener) {
+        ((Dialog) dialog).setOnShowListener((OnShowListener) listener);
+    }
+
+    public static String trimText(String text) {
+        return DialogViewHelperC.convertText(text);
+    }
+
+    public static Bitmap loadBitmap(Object data, int offset, int length) {
+        return UiUtils.decodeBitmap(data, offset, length);
+    }
+
+    public static URLConnection openConnection(Object url) throws IOException {
+        return UiUtils.openConnection(new URL((String) url));
     }
 
     /* Fetches the update JSON in the background and shows the dialog when its version is new. */
