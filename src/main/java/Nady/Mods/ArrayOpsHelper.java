@@ -37,7 +37,7 @@ public class ArrayOpsHelper {
     }
 
     public static int actionOf(MotionEvent event) {
-        return ResourceUtils.getAction01(event);
+        return ResourceUtils.getAction(event);
     }
 
     public static Uri parseLink(String link) {

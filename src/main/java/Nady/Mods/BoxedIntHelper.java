@@ -20,7 +20,7 @@ public class BoxedIntHelper {
 
     /* The close button's pressed colour. */
     public static int primaryStyle() {
-        return ResourceUtils.getBtn2HoverColor01();
+        return ResourceUtils.getBtn2HoverColor();
     }
 
     /* The close button's normal colour. */

@@ -20,7 +20,7 @@ public class ColorOps {
 
     /* The download button's normal colour. */
     public static int secondaryColor() {
-        return ResourceUtils.getBtn1Color01();
+        return ResourceUtils.getBtn1Color();
     }
 
     public static void setColor(GradientDrawable drawable, int color) {

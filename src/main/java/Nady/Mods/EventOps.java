@@ -30,6 +30,6 @@ public class EventOps {
     }
 
     public static int getAction(MotionEvent event) {
-        return ResourceUtils.getAction01(event);
+        return ResourceUtils.getAction(event);
     }
 }

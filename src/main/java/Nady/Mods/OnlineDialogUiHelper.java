@@ -12,7 +12,7 @@ public class OnlineDialogUiHelper {
     }
 
     public static StringBuffer appendInt(Object buffer, int value) {
-        return ResourceUtils.appendInt01(buffer, value);
+        return ResourceUtils.appendInt(buffer, value);
     }
 
     public static void apply(Object view, int visibility) {
@@ -44,7 +44,7 @@ public class OnlineDialogUiHelper {
     }
 
     public static PackageManager getPackageManager(Object context) {
-        return ResourceUtils.getPackageManager01(context);
+        return ResourceUtils.getPackageManager(context);
     }
 
     public static String getTitle() {

@@ -51,75 +51,75 @@ public class ResourceUtils {
 	}
 
 	/**
-	 * The text helpers each return one fixed string when their guard passes and null otherwise.
+	 * The tag helpers each return one fixed string when their guard passes and null otherwise.
 	 * Callers must not treat the result as always non-null.
 	 */
-	public static String text01() {
+	public static String tagE3DfE5() {
 		if (gateValue() <= 0) return "\u06e3\u06df\u06e5";
 		return null;
 	}
 
-	public static String text02() {
+	public static String tagE3E4E7() {
 		if (gateValue() <= 0) return "\u06e3\u06e4\u06e7";
 		return null;
 	}
 
-	public static String text03() {
+	public static String tagE5E2E5() {
 		if (gateValue() <= 0) return "\u06e5\u06e2\u06e5";
 		return null;
 	}
 
-	public static void act01(Object target, int code) {
+	public static void setButtonTextColor(Object target, int code) {
 		if (TableUtil.checkValue() >= 0) onlinedialogv2.setTextColor(target, code);
 	}
 
-	public static String text04() {
+	public static String tagE2E5E8() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e5\u06e8";
 		return null;
 	}
 
-	public static String text05() {
+	public static String tagE1E6E2() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e1\u06e6\u06e2";
 		return null;
 	}
 
-	public static String text06() {
+	public static String tagE4E8E4() {
 		if (gateValue() <= 0) return "\u06e4\u06e8\u06e4";
 		return null;
 	}
 
-	public static boolean check01(Object name, Object type) {
+	public static boolean equalsText(Object name, Object type) {
 		if (gateValue() <= 0) return onlinedialogv2.equalsText(name, type);
 		return false;
 	}
 
-	public static void act02(Object target, Object listener) {
+	public static void setShowListener(Object target, Object listener) {
 		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setShowListener(target, listener);
 	}
 
-	public static Integer toInteger01(Object text) {
+	public static Integer toInteger(Object text) {
 		// Non-numeric or null text throws NumberFormatException. The result is boxed, and it is
 		// null when the guard fails.
 		if (gateValue() <= 0) return Integer.valueOf((String) text);
 		return null;
 	}
 
-	public static String text07() {
+	public static String tagDfE7E2() {
 		if (TableUtil.checkValue() > 0) return "\u06df\u06e7\u06e2";
 		return null;
 	}
 
-	public static int count01() {
+	public static int count() {
 		if (TableUtil.checkValue() > 0) return onlinedialogv2.count();
 		return 0;
 	}
 
-	public static String text08() {
+	public static String tagE0E3E4() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e0\u06e3\u06e4";
 		return null;
 	}
 
-	public static String text09() {
+	public static String tagE2E4E0() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e4\u06e0";
 		return null;
 	}
@@ -128,7 +128,7 @@ public class ResourceUtils {
 		if (TableUtil.checkValue() >= 0) ((Window) target).setBackgroundDrawable((Drawable) arg0);
 	}
 
-	public static String text10() {
+	public static String tagDfE6Df() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06df\u06e6\u06df";
 		return null;
 	}
@@ -137,11 +137,11 @@ public class ResourceUtils {
 		if (ArrayOpsHelper.checkValue() >= 0) ((Dialog) target).setContentView((View) arg0);
 	}
 
-	public static void act05(Object target, Object selector) {
+	public static void setBackground(Object target, Object selector) {
 		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setBackground(target, selector);
 	}
 
-	public static String text11() {
+	public static String tagDfE4E5() {
 		if (gateValue() < 0) return "\u06df\u06e4\u06e5";
 		return null;
 	}
@@ -156,11 +156,11 @@ public class ResourceUtils {
 		}
 	}
 
-	public static void act07(Object target, Object listener) {
+	public static void setClickListener(Object target, Object listener) {
 		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setClickListener(target, listener);
 	}
 
-	public static String text12() {
+	public static String tagE4E8Df() {
 		if (gateValue() < 0) return "\u06e4\u06e8\u06df";
 		return null;
 	}
@@ -169,32 +169,32 @@ public class ResourceUtils {
 	 * Returns null when the guard fails. Callers that read density or size fields from the result
 	 * must check for that.
 	 */
-	public static DisplayMetrics getDisplayMetrics01(Object target) {
+	public static DisplayMetrics getDisplayMetrics(Object target) {
 		if (ArrayOpsHelper.checkValue() > 0) return ((Resources) target).getDisplayMetrics();
 		return null;
 	}
 
-	public static int getRadius01() {
+	public static int getDialogRadius() {
 		if (gateValue() <= 0) return onlinedialog.getDialogRadius();
 		return 0;
 	}
 
-	public static String text13() {
+	public static String tagE6E4E0() {
 		if (gateValue() <= 0) return "\u06e6\u06e4\u06e0";
 		return null;
 	}
 
-	public static String text14(Object data) {
+	public static String trimText(Object data) {
 		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2.trimText((String) data);
 		return null;
 	}
 
-	public static String text15() {
+	public static String tagE3E5E3() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e3\u06e5\u06e3";
 		return null;
 	}
 
-	public static String text16() {
+	public static String tagE6E1E0() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e6\u06e1\u06e0";
 		return null;
 	}
@@ -203,7 +203,7 @@ public class ResourceUtils {
 		if (gateValue() < 0) ((TextView) target).setTextColor(arg0);
 	}
 
-	public static String text17() {
+	public static String tagE2E2E0() {
 		if (gateValue() < 0) return "\u06e2\u06e2\u06e0";
 		return null;
 	}
@@ -212,17 +212,17 @@ public class ResourceUtils {
 		if (BoxedIntHelper.checkValue() >= 0) ((Toast) target).show();
 	}
 
-	public static String text18() {
+	public static String tagE8E1E3() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e8\u06e1\u06e3";
 		return null;
 	}
 
-	public static String text19() {
+	public static String tagE8E5E3() {
 		if (TableUtil.checkValue() >= 0) return "\u06e8\u06e5\u06e3";
 		return null;
 	}
 
-	public static String text20() {
+	public static String tagE1E0E3() {
 		if (TableUtil.checkValue() >= 0) return "\u06e1\u06e0\u06e3";
 		return null;
 	}
@@ -230,42 +230,42 @@ public class ResourceUtils {
 	/**
 	 * Returns 0 when the guard fails, which is the same as the length of an empty string.
 	 */
-	public static int length01(Object text) {
+	public static int length(Object text) {
 		if (ArrayOpsHelper.checkValue() > 0) return ((String) text).length();
 		return 0;
 	}
 
-	public static String text21() {
+	public static String tagE7DfE4() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e7\u06df\u06e4";
 		return null;
 	}
 
-	public static String text22() {
+	public static String tagE7E6() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e7\u06e6";
 		return null;
 	}
 
-	public static String text23() {
+	public static String tagE4E2E3() {
 		if (TableUtil.checkValue() > 0) return "\u06e4\u06e2\u06e3";
 		return null;
 	}
 
-	public static String text24() {
+	public static String tagE3E5E4() {
 		if (gateValue() < 0) return "\u06e3\u06e5\u06e4";
 		return null;
 	}
 
-	public static String text25() {
+	public static String tagE2E1Df() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e1\u06df";
 		return null;
 	}
 
-	public static String text26() {
+	public static String tagE6E7E8() {
 		if (TableUtil.checkValue() >= 0) return "\u06e6\u06e7\u06e8";
 		return null;
 	}
 
-	public static String text27() {
+	public static String tagE2E0E1() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e0\u06e1";
 		return null;
 	}
@@ -273,7 +273,7 @@ public class ResourceUtils {
 	/**
 	 * Colour getters return 0 when the guard fails, and 0 is fully transparent as an ARGB colour.
 	 */
-	public static int getBtn1Color01() {
+	public static int getBtn1Color() {
 		if (ArrayOpsHelper.checkValue() >= 0) return onlinedialog.getbtn1Color();
 		return 0;
 	}
@@ -281,42 +281,42 @@ public class ResourceUtils {
 	/**
 	 * Returns null instead of the context's PackageManager when the guard fails.
 	 */
-	public static PackageManager getPackageManager01(Object target) {
+	public static PackageManager getPackageManager(Object target) {
 		if (ArrayOpsHelper.checkValue() >= 0) return ((Context) target).getPackageManager();
 		return null;
 	}
 
-	public static int getBtn2HoverColor01() {
+	public static int getBtn2HoverColor() {
 		if (TableUtil.checkValue() > 0) return onlinedialog.getBtn2HoverColor();
 		return 0;
 	}
 
-	public static String text28() {
+	public static String tagE0E7E4() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06e7\u06e4";
 		return null;
 	}
 
-	public static String text29() {
+	public static String tagE0DfE6() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06df\u06e6";
 		return null;
 	}
 
-	public static String text30(Object target) {
+	public static String toText(Object target) {
 		if (TableUtil.checkValue() > 0) return onlinedialogv2.toText(target);
 		return null;
 	}
 
-	public static String text31() {
+	public static String tagE7E3E8() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e7\u06e3\u06e8";
 		return null;
 	}
 
-	public static String text32() {
+	public static String tagE2E5E6() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e5\u06e6";
 		return null;
 	}
 
-	public static int getValue02() {
+	public static int getValue() {
 		if (TableUtil.checkValue() >= 0) return onlinedialogv2.getValue();
 		return 0;
 	}
@@ -325,26 +325,26 @@ public class ResourceUtils {
 		if (ArrayOpsHelper.checkValue() > 0) ((TextView) target).setTypeface((Typeface) arg0);
 	}
 
-	public static String text33() {
+	public static String tagE3E5() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e3\u06e5";
 		return null;
 	}
 
-	public static String text34() {
+	public static String tagE2E5E1() {
 		if (gateValue() <= 0) return "\u06e2\u06e5\u06e1";
 		return null;
 	}
 
-	public static String text35() {
+	public static String tagE2E0E5() {
 		if (TableUtil.checkValue() > 0) return "\u06e2\u06e0\u06e5";
 		return null;
 	}
 
-	public static void act11(Object target, int code) {
+	public static void setVisibility(Object target, int code) {
 		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setVisibility(target, code);
 	}
 
-	public static String text36() {
+	public static String tagE8E2E7() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e8\u06e2\u06e7";
 		return null;
 	}
@@ -357,52 +357,52 @@ public class ResourceUtils {
 	 * May return null without opening the stream. Any IOException from the connection is passed
 	 * through.
 	 */
-	public static InputStream getInputStream01(Object target) throws IOException {
+	public static InputStream getInputStream(Object target) throws IOException {
 		if (ArrayOpsHelper.checkValue() > 0) return ((HttpURLConnection) target).getInputStream();
 		return null;
 	}
 
-	public static String text37() {
+	public static String tagE0E5E7() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06e5\u06e7";
 		return null;
 	}
 
-	public static String text38() {
+	public static String tagE4E4E5() {
 		if (TableUtil.checkValue() > 0) return "\u06e4\u06e4\u06e5";
 		return null;
 	}
 
-	public static String text39() {
+	public static String tagE3E6E7() {
 		if (gateValue() <= 0) return "\u06e3\u06e6\u06e7";
 		return null;
 	}
 
-	public static String text40() {
+	public static String tagE1E4E7() {
 		if (gateValue() <= 0) return "\u06e1\u06e4\u06e7";
 		return null;
 	}
 
-	public static String text41() {
+	public static String tagE8E8() {
 		if (TableUtil.checkValue() > 0) return "\u06e8\u06e8";
 		return null;
 	}
 
-	public static String text42() {
+	public static String tagE6E5() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e6\u06e5";
 		return null;
 	}
 
-	public static String text43() {
+	public static String tagDfE4E3() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06df\u06e4\u06e3";
 		return null;
 	}
 
-	public static String text44() {
+	public static String tagDfE2E1() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06df\u06e2\u06e1";
 		return null;
 	}
 
-	public static String text45() {
+	public static String tagE5E7Df() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e5\u06e7\u06df";
 		return null;
 	}
@@ -411,25 +411,25 @@ public class ResourceUtils {
 		if (gateValue() < 0) ((LinearLayout) target).setBackgroundColor(color);
 	}
 
-	public static String text46() {
+	public static String tagE8E7E2() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e8\u06e7\u06e2";
 		return null;
 	}
 
-	public static String text47() {
+	public static String tagE2E1E2() {
 		if (gateValue() < 0) return "\u06e2\u06e1\u06e2";
 		return null;
 	}
 
-	public static void act14(Object target, float value) {
+	public static void setAlpha(Object target, float value) {
 		if (TableUtil.checkValue() > 0) onlinedialogv2.setAlpha(target, value);
 	}
 
-	public static void act15(Object target, Object listener) {
+	public static void setDismissListener(Object target, Object listener) {
 		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setDismissListener(target, listener);
 	}
 
-	public static void act16(Object target, int code) {
+	public static void applyGravity(Object target, int code) {
 		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setGravity(target, code);
 	}
 
@@ -437,7 +437,7 @@ public class ResourceUtils {
 	 * On success this returns the same buffer that was passed in, because append returns its
 	 * receiver. On guard failure it returns null, so chained calls on the result must check first.
 	 */
-	public static StringBuffer appendToBuffer01(Object target, Object obj) {
+	public static StringBuffer appendToBuffer(Object target, Object obj) {
 		if (BoxedIntHelper.checkValue() > 0) return ((StringBuffer) target).append((String) obj);
 		return null;
 	}
@@ -446,50 +446,50 @@ public class ResourceUtils {
 	 * JSONObject.getString throws JSONException when the key is missing. Null is returned only
 	 * when the guard fails.
 	 */
-	public static String getString01(Object target, Object key) throws JSONException {
+	public static String getString(Object target, Object key) throws JSONException {
 		if (gateValue() <= 0) return ((JSONObject) target).getString((String) key);
 		return null;
 	}
 
-	public static String text48() {
+	public static String tagE6E1Df() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e6\u06e1\u06df";
 		return null;
 	}
 
-	public static void act17(Object target, int code) {
+	public static void setBackgroundColor(Object target, int code) {
 		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setBackgroundColor(target, code);
 	}
 
-	public static String text49() {
+	public static String tagE5E0E8() {
 		if (gateValue() <= 0) return "\u06e5\u06e0\u06e8";
 		return null;
 	}
 
-	public static String text50() {
+	public static String tagE8E0E4() {
 		if (gateValue() < 0) return "\u06e8\u06e0\u06e4";
 		return null;
 	}
 
-	public static void act18(Object condition, Object action) {
+	public static void post(Object condition, Object action) {
 		if (ArrayOpsHelper.checkValue() >= 0) onlinedialogv2.post(condition, action);
 	}
 
-	public static String text51() {
+	public static String tagDfE7Df() {
 		if (TableUtil.checkValue() >= 0) return "\u06df\u06e7\u06df";
 		return null;
 	}
 
-	public static String text52() {
+	public static String tagE0E1E0() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e0\u06e1\u06e0";
 		return null;
 	}
 
-	public static String text53() {
+	public static String tagDfE3() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06df\u06e3";
 		return null;
 	}
 
-	public static String text54() {
+	public static String tagE6E3() {
 		if (gateValue() <= 0) return "\u06e6\u06e3";
 		return null;
 	}
@@ -498,36 +498,36 @@ public class ResourceUtils {
 	 * When the guard fails this returns 0, which is also a valid index. A caller cannot tell that
 	 * case apart from a match at the first character, unlike indexOf's own -1 for no match.
 	 */
-	public static int indexOf01(Object text, int ch) {
+	public static int indexOf(Object text, int ch) {
 		if (ArrayOpsHelper.checkValue() > 0) return ((String) text).indexOf(ch);
 		return 0;
 	}
 
-	public static String text55() {
+	public static String tagE5E2E0() {
 		if (gateValue() <= 0) return "\u06e5\u06e2\u06e0";
 		return null;
 	}
 
-	public static String text56() {
+	public static String tagE8E6E3() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e8\u06e6\u06e3";
 		return null;
 	}
 
-	public static String text57() {
+	public static String tagE3E7Df() {
 		if (TableUtil.checkValue() >= 0) return "\u06e3\u06e7\u06df";
 		return null;
 	}
 
-	public static void act19(Object target, Object listener) {
+	public static void setTouchListener(Object target, Object listener) {
 		if (gateValue() <= 0) onlinedialogv2.setTouchListener(target, listener);
 	}
 
-	public static String text58() {
+	public static String tagE8E1E2() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e8\u06e1\u06e2";
 		return null;
 	}
 
-	public static String text59() {
+	public static String tagE2E5E0() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e5\u06e0";
 		return null;
 	}
@@ -536,7 +536,7 @@ public class ResourceUtils {
 	 * Size getters return 0.0F when the guard fails. Applied as-is, that makes text invisibly
 	 * small.
 	 */
-	public static float getTextSize02() {
+	public static float getBtn2TextSize() {
 		if (gateValue() < 0) return onlinedialog.getbtn2TextSize();
 		return 0.0F;
 	}
@@ -548,26 +548,26 @@ public class ResourceUtils {
 		if (BoxedIntHelper.checkValue() >= 0) ((Button) target).setTextSize(arg0);
 	}
 
-	public static String text60() {
+	public static String tagE5E8Df() {
 		if (TableUtil.checkValue() > 0) return "\u06e5\u06e8\u06df";
 		return null;
 	}
 
-	public static String text61() {
+	public static String tagE5DfE2() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e5\u06df\u06e2";
 		return null;
 	}
 
-	public static void act21(Object target, Object listener) {
+	public static void setCancelListener(Object target, Object listener) {
 		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setCancelListener(target, listener);
 	}
 
-	public static String text62() {
+	public static String tagE1E2E7() {
 		if (gateValue() < 0) return "\u06e1\u06e2\u06e7";
 		return null;
 	}
 
-	public static String text63() {
+	public static String tagE1E4E6() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e1\u06e4\u06e6";
 		return null;
 	}
@@ -585,69 +585,69 @@ public class ResourceUtils {
 	}
 
 	/**
-	 * Same contract as appendToBuffer01, but for StringBuilder: the same builder on success, null
+	 * Same contract as appendToBuffer, but for StringBuilder: the same builder on success, null
 	 * when the guard fails.
 	 */
-	public static StringBuilder appendToBuilder01(Object target, Object obj) {
+	public static StringBuilder appendToBuilder(Object target, Object obj) {
 		if (ArrayOpsHelper.checkValue() > 0) return ((StringBuilder) target).append((String) obj);
 		return null;
 	}
 
-	public static String text64() {
+	public static String tagE8E5Df() {
 		if (gateValue() < 0) return "\u06e8\u06e5\u06df";
 		return null;
 	}
 
-	public static String text65() {
+	public static String tagE7DfE0() {
 		if (gateValue() <= 0) return "\u06e7\u06df\u06e0";
 		return null;
 	}
 
 	/**
-	 * Returns null rather than System.out when the guard fails, so printLong or act27 would then
+	 * Returns null rather than System.out when the guard fails, so printLong or printText would then
 	 * receive a null target.
 	 */
-	public static PrintStream getOut01() {
+	public static PrintStream getOut() {
 		if (BoxedIntHelper.checkValue() > 0) return System.out;
 		return null;
 	}
 
-	public static String text66(Object input) {
+	public static String valueOf(Object input) {
 		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.toText(input);
 		return null;
 	}
 
-	public static float getVersionTextSize01() {
+	public static float getVersionTextSize() {
 		if (gateValue() <= 0) return onlinedialog.getVersionTextSize();
 		return 0.0F;
 	}
 
-	public static String text67() {
+	public static String tagE5E3() {
 		if (TableUtil.checkValue() >= 0) return "\u06e5\u06e3";
 		return null;
 	}
 
-	public static String text68() {
+	public static String tagE6E0E5() {
 		if (TableUtil.checkValue() >= 0) return "\u06e6\u06e0\u06e5";
 		return null;
 	}
 
-	public static String text69() {
+	public static String tagDfE2Df() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06df\u06e2\u06df";
 		return null;
 	}
 
-	public static String text70() {
+	public static String tagE2E0E6() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e2\u06e0\u06e6";
 		return null;
 	}
 
-	public static String text71() {
+	public static String tagE4E6E6() {
 		if (TableUtil.checkValue() > 0) return "\u06e4\u06e6\u06e6";
 		return null;
 	}
 
-	public static String text72() {
+	public static String tagE2E6E3() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e2\u06e6\u06e3";
 		return null;
 	}
@@ -655,11 +655,11 @@ public class ResourceUtils {
 	/**
 	 * This one has no guard, so it always calls hashCode and throws NullPointerException for null.
 	 */
-	public static int hash01(Object target) {
+	public static int hash(Object target) {
 		return target.hashCode();
 	}
 
-	public static String text73() {
+	public static String tagDfDfE1() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06df\u06df\u06e1";
 		return null;
 	}
@@ -672,7 +672,7 @@ public class ResourceUtils {
 		return 0x14f ^ TableUtil.checkSeed;
 	}
 
-	public static String toHex01(int value) {
+	public static String toHex(int value) {
 		if (TableUtil.checkValue() > 0) return Integer.toHexString(value);
 		return null;
 	}
@@ -712,7 +712,7 @@ public class ResourceUtils {
 		return new String(data);
 	}
 
-	public static String text74() {
+	public static String tagE2E7E8() {
 		if (gateValue() < 0) return "\u06e2\u06e7\u06e8";
 		return null;
 	}
@@ -721,86 +721,86 @@ public class ResourceUtils {
 	 * Loads and initialises the named class. ClassNotFoundException is passed through, and null
 	 * means the guard failed, not that the lookup failed.
 	 */
-	public static Class classForName01(Object className) throws ClassNotFoundException {
+	public static Class classForName(Object className) throws ClassNotFoundException {
 		if (BoxedIntHelper.checkValue() > 0) return Class.forName((String) className);
 		return null;
 	}
 
-	public static String text75() {
+	public static String tagE6E5Df() {
 		if (gateValue() < 0) return "\u06e6\u06e5\u06df";
 		return null;
 	}
 
-	public static String text76() {
+	public static String tagE2E4E1() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e4\u06e1";
 		return null;
 	}
 
-	public static String text77() {
+	public static String tagE4E5E7() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e4\u06e5\u06e7";
 		return null;
 	}
 
-	public static void act24(Object target, float value) {
+	public static void applyTextSize(Object target, float value) {
 		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setTextSize(target, value);
 	}
 
-	public static String text78() {
+	public static String getText() {
 		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.getText();
 		return null;
 	}
 
-	public static String text79() {
+	public static String tagE2E8E6() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e2\u06e8\u06e6";
 		return null;
 	}
 
-	public static Bitmap getBitmap01(Object input, int rounds, int param) {
+	public static Bitmap getBitmap(Object input, int rounds, int param) {
 		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.loadBitmap(input, rounds, param);
 		return null;
 	}
 
-	public static String text80() {
+	public static String tagE4E6E2() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e4\u06e6\u06e2";
 		return null;
 	}
 
-	public static String text81() {
+	public static String tagE6E6E7() {
 		if (gateValue() <= 0) return "\u06e6\u06e6\u06e7";
 		return null;
 	}
 
-	public static String text82() {
+	public static String tagE5DfE5() {
 		if (TableUtil.checkValue() > 0) return "\u06e5\u06df\u06e5";
 		return null;
 	}
 
-	public static String text83() {
+	public static String tagE7E7E7() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e7\u06e7\u06e7";
 		return null;
 	}
 
-	public static String text84() {
+	public static String tagE0E6E5() {
 		if (TableUtil.checkValue() >= 0) return "\u06e0\u06e6\u06e5";
 		return null;
 	}
 
-	public static String text85() {
+	public static String tagE7E0E0() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e7\u06e0\u06e0";
 		return null;
 	}
 
-	public static String text86() {
+	public static String tagE4Df() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e4\u06df";
 		return null;
 	}
 
-	public static String text87() {
+	public static String tagE8E1Df() {
 		if (gateValue() <= 0) return "\u06e8\u06e1\u06df";
 		return null;
 	}
 
-	public static String text88() {
+	public static String tagE4E8E1() {
 		if (TableUtil.checkValue() > 0) return "\u06e4\u06e8\u06e1";
 		return null;
 	}
@@ -808,21 +808,21 @@ public class ResourceUtils {
 	/**
 	 * Any IOException from opening the connection reaches the caller. Null means the guard failed.
 	 */
-	public static URLConnection getConnection01(Object urlString) throws IOException {
+	public static URLConnection getConnection(Object urlString) throws IOException {
 		if (BoxedIntHelper.checkValue() >= 0) return onlinedialogv2.openConnection(urlString);
 		return null;
 	}
 
-	public static void act25(Object target, Object listener) {
+	public static void setKeyListener(Object target, Object listener) {
 		if (gateValue() <= 0) onlinedialogv2.setKeyListener(target, listener);
 	}
 
-	public static int getTopBgColor01() {
+	public static int getTopBgColor() {
 		if (ArrayOpsHelper.checkValue() >= 0) return onlinedialog.getTopBackgroundColor();
 		return 0;
 	}
 
-	public static String text89() {
+	public static String tagE2E0Df() {
 		if (gateValue() <= 0) return "\u06e2\u06e0\u06df";
 		return null;
 	}
@@ -831,22 +831,22 @@ public class ResourceUtils {
 	 * Returns a value in [0.0, 1.0) when the guard passes. When it fails, 0.0 is returned, which
 	 * is also a possible random value.
 	 */
-	public static double random01() {
+	public static double random() {
 		if (gateValue() <= 0) return Math.random();
 		return 0.0D;
 	}
 
-	public static String text90() {
+	public static String tagE3E0() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e3\u06e0";
 		return null;
 	}
 
-	public static String text91() {
+	public static String tagE5E3E2() {
 		if (BoxedIntHelper.checkValue() > 0) return "\u06e5\u06e3\u06e2";
 		return null;
 	}
 
-	public static String text92() {
+	public static String tagE6E0E6() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e6\u06e0\u06e6";
 		return null;
 	}
@@ -858,42 +858,42 @@ public class ResourceUtils {
 		if (gateValue() < 0) ((LinearLayout.LayoutParams) target).setMarginStart(arg0);
 	}
 
-	public static String text93() {
+	public static String tagE0E1E7() {
 		if (TableUtil.checkValue() >= 0) return "\u06e0\u06e1\u06e7";
 		return null;
 	}
 
-	public static String text94() {
+	public static String tagE7E5E6() {
 		if (gateValue() <= 0) return "\u06e7\u06e5\u06e6";
 		return null;
 	}
 
-	public static String text95() {
+	public static String tagE3E8E1() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e3\u06e8\u06e1";
 		return null;
 	}
 
-	public static String text96() {
+	public static String tagE2E6E1() {
 		if (gateValue() < 0) return "\u06e2\u06e6\u06e1";
 		return null;
 	}
 
-	public static String text97() {
+	public static String tagE7E5E2() {
 		if (TableUtil.checkValue() > 0) return "\u06e7\u06e5\u06e2";
 		return null;
 	}
 
-	public static float getbtn1TextSize01() {
+	public static float getbtn1TextSize() {
 		if (BoxedIntHelper.checkValue() >= 0) return onlinedialog.getbtn1TextSize();
 		return 0.0F;
 	}
 
-	public static String text98() {
+	public static String tagE2DfE0() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e2\u06df\u06e0";
 		return null;
 	}
 
-	public static String text99() {
+	public static String tagE1E3() {
 		if (gateValue() < 0) return "\u06e1\u06e3";
 		return null;
 	}
@@ -901,32 +901,32 @@ public class ResourceUtils {
 	/**
 	 * 0 also equals MotionEvent.ACTION_DOWN, so a failed guard looks like a down event to callers.
 	 */
-	public static int getAction01(Object target) {
+	public static int getAction(Object target) {
 		if (TableUtil.checkValue() > 0) return ((MotionEvent) target).getAction();
 		return 0;
 	}
 
-	public static String text100() {
+	public static String getAppId() {
 		if (BoxedIntHelper.checkValue() >= 0) return "YOUR_APP_ID";
 		return null;
 	}
 
-	public static DisplayMetrics getDisplayMetrics02(Object input) {
+	public static DisplayMetrics displayMetricsOf(Object input) {
 		if (BoxedIntHelper.checkValue() > 0) return onlinedialogv2.displayMetricsOf(input);
 		return null;
 	}
 
-	public static String text101() {
+	public static String tagE7E7Df() {
 		if (ArrayOpsHelper.checkValue() > 0) return "\u06e7\u06e7\u06df";
 		return null;
 	}
 
-	public static String text102() {
+	public static String tagDfE2E7() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06df\u06e2\u06e7";
 		return null;
 	}
 
-	public static String text103() {
+	public static String tagE7E8E0() {
 		if (BoxedIntHelper.checkValue() >= 0) return "\u06e7\u06e8\u06e0";
 		return null;
 	}
@@ -935,46 +935,46 @@ public class ResourceUtils {
 	 * Returns null unless gateValue() is negative. Chaining further appends on the result needs a
 	 * null check.
 	 */
-	public static StringBuffer appendInt01(Object target, int value) {
+	public static StringBuffer appendInt(Object target, int value) {
 		if (gateValue() < 0) return ((StringBuffer) target).append(value);
 		return null;
 	}
 
-	public static float getbtnTextSize01() {
+	public static float getbtnTextSize() {
 		if (TableUtil.checkValue() > 0) return onlinedialogv2.getButtonTextSize();
 		return 0.0F;
 	}
 
-	public static String text104() {
+	public static String tagE7E5E7() {
 		if (gateValue() <= 0) return "\u06e7\u06e5\u06e7";
 		return null;
 	}
 
-	public static String text105() {
+	public static String tagE7E6E5() {
 		if (TableUtil.checkValue() >= 0) return "\u06e7\u06e6\u06e5";
 		return null;
 	}
 
-	public static String text106() {
+	public static String tagE6E7() {
 		if (gateValue() < 0) return "\u06e6\u06e7";
 		return null;
 	}
 
-	public static void act27(Object target, Object value) {
+	public static void printText(Object target, Object value) {
 		if (gateValue() < 0) ((PrintStream) target).println((String) value);
 	}
 
-	public static String text107() {
+	public static String tagE0E6E4() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e0\u06e6\u06e4";
 		return null;
 	}
 
-	public static int getCount02() {
+	public static int getCount() {
 		if (TableUtil.checkValue() > 0) return onlinedialogv2.getCount();
 		return 0;
 	}
 
-	public static String text108() {
+	public static String tagE6E2E2() {
 		if (ArrayOpsHelper.checkValue() >= 0) return "\u06e6\u06e2\u06e2";
 		return null;
 	}
@@ -1007,11 +1007,11 @@ public class ResourceUtils {
 	}
 
 	public static PrintStream currentKey() {
-		return getOut01();
+		return getOut();
 	}
 
 	public static void storeString(PrintStream out, String value) {
-		act27(out, value);
+		printText(out, value);
 	}
 
 	/* Starts the activity that intent names, from context. */

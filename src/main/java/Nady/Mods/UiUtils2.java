@@ -49,23 +49,23 @@ public class UiUtils2 {
     }
 
     public static PrintStream outputBundle() {
-        return ResourceUtils.getOut01();
+        return ResourceUtils.getOut();
     }
 
     public static PrintStream loadKey() {
-        return ResourceUtils.getOut01();
+        return ResourceUtils.getOut();
     }
 
     public static void putString(PrintStream out, String text) {
-        ResourceUtils.act27(out, text);
+        ResourceUtils.printText(out, text);
     }
 
     public static StringBuffer append(StringBuffer buffer, String text) {
-        return ResourceUtils.appendToBuffer01(buffer, text);
+        return ResourceUtils.appendToBuffer(buffer, text);
     }
 
     public static StringBuffer appendInt(StringBuffer buffer, int value) {
-        return ResourceUtils.appendInt01(buffer, value);
+        return ResourceUtils.appendInt(buffer, value);
     }
 
     public static String intToString(int value) {
@@ -73,15 +73,15 @@ public class UiUtils2 {
     }
 
     public static int length(String text) {
-        return ResourceUtils.length01(text);
+        return ResourceUtils.length(text);
     }
 
     public static int indexOfChar(String text, char ch) {
-        return ResourceUtils.indexOf01(text, ch);
+        return ResourceUtils.indexOf(text, ch);
     }
 
     public static double random() {
-        return ResourceUtils.random01();
+        return ResourceUtils.random();
     }
 
     public static int getCountB() {
@@ -101,15 +101,15 @@ public class UiUtils2 {
     }
 
     public static DisplayMetrics getDisplayMetrics(Resources res) {
-        return ResourceUtils.getDisplayMetrics01(res);
+        return ResourceUtils.getDisplayMetrics(res);
     }
 
     public static InputStream getInputStream(HttpURLConnection conn) throws IOException {
-        return ResourceUtils.getInputStream01(conn);
+        return ResourceUtils.getInputStream(conn);
     }
 
     public static String getJsonString(JSONObject json, String key) throws JSONException {
-        return ResourceUtils.getString01(json, key);
+        return ResourceUtils.getString(json, key);
     }
 
     public static void setTextAppearance(TextView view, int resId) {

@@ -18,7 +18,7 @@ public class ValueOps {
     }
 
     public static PrintStream valueTarget() {
-        return ResourceUtils.getOut01();
+        return ResourceUtils.getOut();
     }
 
     public static void applyValue(PrintStream out, long value) {

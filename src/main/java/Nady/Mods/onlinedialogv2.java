@@ -41,24 +41,24 @@ public class onlinedialogv2 extends Dialog {
         super(context);
         OnlineDialogNetHelper.checkDialog(this, Window.FEATURE_NO_TITLE);
         LinearLayout root = column(context);
-        root.setBackground(shape(Color.WHITE, ResourceUtils.getRadius01()));
+        root.setBackground(shape(Color.WHITE, ResourceUtils.getDialogRadius()));
 
         LinearLayout top = column(context);
-        ResourceUtils.setLinearBackgroundColor(top, ResourceUtils.getTopBgColor01());
+        ResourceUtils.setLinearBackgroundColor(top, ResourceUtils.getTopBgColor());
         top.addView(text(context, info.getTitle(), UiHelper.callGetTitleTextSize(), Color.WHITE));
-        top.addView(text(context, info.getVersion(), ResourceUtils.getVersionTextSize01(), Color.WHITE));
+        top.addView(text(context, info.getVersion(), ResourceUtils.getVersionTextSize(), Color.WHITE));
         root.addView(top);
         root.addView(text(context, info.getMessage(), UiUtils.getTextSize(), Color.BLACK));
         root.addView(text(context, info.getchangelogTitle(), UiUtils.getTextSize(), UiUtils.getTitleColor()));
         root.addView(text(context, info.getchangeLogMessage(), UiUtils.getTextSize(), Color.DKGRAY));
 
-        GradientDrawable downloadBackground = shape(ResourceUtils.getBtn1Color01(), ResourceUtils.getRadius01());
-        Button download = button(context, info.getpositivebtn(), downloadBackground, ResourceUtils.getbtn1TextSize01());
+        GradientDrawable downloadBackground = shape(ResourceUtils.getBtn1Color(), ResourceUtils.getDialogRadius());
+        Button download = button(context, info.getpositivebtn(), downloadBackground, ResourceUtils.getbtn1TextSize());
         UiUtils.setClickListener(download, new DownloadClickListener(task, info.getDownloadLink()));
         UiHelper.setButtonTouchListener(download, new OnlineDialogTouchListener(task, downloadBackground, download));
 
         GradientDrawable closeBackground = shape(onlinedialog.getbtn2Color(), UiHelper.callGetBtn2Radius());
-        Button close = button(context, info.getnegativebtn(), closeBackground, ResourceUtils.getTextSize02());
+        Button close = button(context, info.getnegativebtn(), closeBackground, ResourceUtils.getBtn2TextSize());
         UiUtils.setClickListener(close, new OnlineDialogV2Listener(task, this));
         UiHelper.setButtonTouchListener(close, new UpdateTouchListener(task, closeBackground, close));
 
@@ -136,7 +136,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void append(Object builder, Object text) {
-        ResourceUtils.appendToBuilder01(builder, text);
+        ResourceUtils.appendToBuilder(builder, text);
     }
 
     public static String toText(Object value) {
@@ -212,7 +212,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static DisplayMetrics displayMetricsOf(Object context) {
-        return ResourceUtils.getDisplayMetrics01(UiUtils.getResources(context));
+        return ResourceUtils.getDisplayMetrics(UiUtils.getResources(context));
     }
 
     public static boolean equalsText(Object name, Object type) {
@@ -261,10 +261,10 @@ public class onlinedialogv2 extends Dialog {
                 connection.setConnectTimeout(TIMEOUT_MS);
                 connection.setReadTimeout(TIMEOUT_MS);
                 BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(ResourceUtils.getInputStream01(connection), StandardCharsets.UTF_8));
+                        new InputStreamReader(ResourceUtils.getInputStream(connection), StandardCharsets.UTF_8));
                 StringBuilder body = new StringBuilder();
                 for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                    ResourceUtils.appendToBuilder01(body, line);
+                    ResourceUtils.appendToBuilder(body, line);
                 }
                 UiHelper.closeReader(reader);
                 atx = UiUtils.toText(body);
@@ -295,7 +295,7 @@ public class onlinedialogv2 extends Dialog {
             String installed = null;
             try {
                 installed = OnlineDialogNetHelper.getPackageVersion(UiUtils.getPackageInfo(
-                        ResourceUtils.getPackageManager01(context), UiUtils.getPackageName(context), 0));
+                        ResourceUtils.getPackageManager(context), UiUtils.getPackageName(context), 0));
             } catch (PackageManager.NameNotFoundException e) {
                 UiHelper.printNameNotFound(e);
             }
