@@ -19,11 +19,11 @@ public class DialogViewHelperC {
         return OnlineDialogViewHelper.decodeChars(data, offset, count, key);
     }
 
-    public static void applyIntSetting(Object view, int visibility) {
+    public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
 
-    public static String convertText(String text) {
+    public static String trimText(String text) {
         return text.trim();
     }
 
@@ -79,7 +79,7 @@ public class DialogViewHelperC {
         return ((URLConnection) connection).getInputStream();
     }
 
-    public static void setFloatValue(Object view, float alpha) {
+    public static void setAlpha(Object view, float alpha) {
         ((View) view).setAlpha(alpha);
     }
 }

@@ -33,7 +33,7 @@ public class DialogViewHelperD {
         return 0;
     }
 
-    public static void handle(Object error) {
+    public static void printStackTrace(Object error) {
         ((Throwable) error).printStackTrace();
     }
 
@@ -41,15 +41,15 @@ public class DialogViewHelperD {
         return new JSONObject((String) json).getString((String) key);
     }
 
-    public static void setIndex(Object view, int id) {
+    public static void setId(Object view, int id) {
         ((View) view).setId(id);
     }
 
-    public static void setIntValue(Object view, int color) {
+    public static void setBackgroundColor(Object view, int color) {
         ((View) view).setBackgroundColor(color);
     }
 
-    public static void setValue(Object view, Object tag) {
+    public static void setTag(Object view, Object tag) {
         ((View) view).setTag(tag);
     }
 
@@ -57,7 +57,7 @@ public class DialogViewHelperD {
         return UiUtils.splitText(text, delimiter);
     }
 
-    public static boolean testInt(Object dialog, int feature) {
+    public static boolean requestFeature(Object dialog, int feature) {
         return ContextIntentBridge.checkDialog((Dialog) dialog, feature);
     }
 }

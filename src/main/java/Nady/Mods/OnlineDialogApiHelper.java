@@ -20,23 +20,23 @@ public class OnlineDialogApiHelper {
         return ResourceUtils.decodeChars(data, offset, count, key);
     }
 
-    public static void applyInt(Object view, int gravity) {
+    public static void setGravity(Object view, int gravity) {
         ResourceUtils.setGravity(view, gravity);
     }
 
-    public static void applyValue(Object view, Object background) {
+    public static void setBackground(Object view, Object background) {
         ((View) view).setBackground((Drawable) background);
     }
 
-    public static void assignValue(Object view, Object params) {
+    public static void setLayoutParams(Object view, Object params) {
         ((View) view).setLayoutParams((ViewGroup.LayoutParams) params);
     }
 
-    public static void attach(Object child, Object parent) {
+    public static void addView(Object child, Object parent) {
         ((ViewGroup) parent).addView((View) child);
     }
 
-    public static void bindTo(Object dialog, Object view) {
+    public static void setContentView(Object dialog, Object view) {
         ResourceUtils.setDialogContentView(dialog, view);
     }
 
@@ -44,15 +44,15 @@ public class OnlineDialogApiHelper {
         return new StringBuilder((String) first).append((String) second);
     }
 
-    public static void close(Object dialog) {
+    public static void cancel(Object dialog) {
         ((Dialog) dialog).cancel();
     }
 
-    public static int computeInt(Object text, Object other) {
+    public static int compareText(Object text, Object other) {
         return ((String) text).compareTo((String) other);
     }
 
-    public static void configure(Object view, int left, int top, int right, int bottom) {
+    public static void setPadding(Object view, int left, int top, int right, int bottom) {
         ((View) view).setPadding(left, top, right, bottom);
     }
 
@@ -84,11 +84,11 @@ public class OnlineDialogApiHelper {
         return UiHelper.getResponseCode(connection);
     }
 
-    public static void release(Object connection) {
+    public static void disconnect(Object connection) {
         ((HttpURLConnection) connection).disconnect();
     }
 
-    public static void reset(Object dialog) {
+    public static void hide(Object dialog) {
         ((Dialog) dialog).hide();
     }
 
@@ -96,7 +96,7 @@ public class OnlineDialogApiHelper {
         ((View) view).setEnabled(enabled);
     }
 
-    public static void setValue(Object view, int color) {
+    public static void setTextColor(Object view, int color) {
         ResourceUtils.setTextColorInt(view, color);
     }
 }

@@ -15,19 +15,19 @@ public class OnlineDialogUiHelper {
         return ResourceUtils.appendInt(buffer, value);
     }
 
-    public static void apply(Object view, int visibility) {
-        DialogViewHelperC.applyIntSetting(view, visibility);
+    public static void setVisibility(Object view, int visibility) {
+        DialogViewHelperC.setVisibility(view, visibility);
     }
 
-    public static void bind(Object view, Object dialog) {
-        OnlineDialogApiHelper.bindTo(dialog, view);
+    public static void setContentView(Object view, Object dialog) {
+        OnlineDialogApiHelper.setContentView(dialog, view);
     }
 
-    public static void bindView(Object view, Object parent) {
-        OnlineDialogApiHelper.attach(view, parent);
+    public static void addView(Object view, Object parent) {
+        OnlineDialogApiHelper.addView(view, parent);
     }
 
-    public static int count(Object text) {
+    public static int length(Object text) {
         return ((String) text).length();
     }
 
@@ -55,8 +55,8 @@ public class OnlineDialogUiHelper {
         return UiUtils.makeToast(context, message, duration);
     }
 
-    public static void putValue(Object view, Object tag) {
-        DialogViewHelperD.setValue(view, tag);
+    public static void setTag(Object view, Object tag) {
+        DialogViewHelperD.setTag(view, tag);
     }
 
     public static String textOf(Object view) {

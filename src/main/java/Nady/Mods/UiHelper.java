@@ -39,12 +39,12 @@ public class UiHelper {
         return new String(chars);
     }
 
-    public static void callApplyValue(Object target, Object arg) {
+    public static void callSetBackground(Object target, Object arg) {
         // Every wrapper below has this shape: the call runs only when the flag passes its
         // comparison, and a failed check either does nothing or returns null, 0, 0.0f or false. A
         // skipped call therefore looks the same as a real empty result.
         if (TableUtil.tableFlag() > 0) {
-            OnlineDialogApiHelper.applyValue(target, arg);
+            OnlineDialogApiHelper.setBackground(target, arg);
         }
     }
 
@@ -108,7 +108,7 @@ public class UiHelper {
         return DialogViewHelperC.getIntConstant();
     }
 
-    public static void callAttachValue(Object target, Object arg) {
+    public static void callSetText(Object target, Object arg) {
         if (TableUtil.tableFlag() > 0) {
             onlinedialogv2.setText(target, arg);
         }
@@ -135,7 +135,7 @@ public class UiHelper {
         return null;
     }
 
-    public static void callBindValue(Object target, Object arg) {
+    public static void callAddView(Object target, Object arg) {
         if (TableUtil.tableFlag() >= 0) {
             onlinedialogv2.addView(target, arg);
         }
@@ -238,9 +238,9 @@ public class UiHelper {
         return "\u06e0\u06df\u06e8";
     }
 
-    public static void callApplyInt(Object target, int arg) {
+    public static void callSetGravity(Object target, int arg) {
         if (localFlag() > 0) {
-            OnlineDialogApiHelper.applyInt(target, arg);
+            OnlineDialogApiHelper.setGravity(target, arg);
         }
     }
 
@@ -588,9 +588,9 @@ public class UiHelper {
         }
     }
 
-    public static void callPutValue(Object target, Object arg) {
+    public static void callPutTag(Object target, Object arg) {
         if (TableUtil.tableFlag() > 0) {
-            OnlineDialogUiHelper.putValue(target, arg);
+            OnlineDialogUiHelper.setTag(target, arg);
         }
     }
 
@@ -601,9 +601,9 @@ public class UiHelper {
         return null;
     }
 
-    public static void callSetValue(Object target, Object arg) {
+    public static void callSetTag(Object target, Object arg) {
         if (UiUtils.uiFlag() > 0) {
-            DialogViewHelperD.setValue(target, arg);
+            DialogViewHelperD.setTag(target, arg);
         }
     }
 
@@ -775,9 +775,9 @@ public class UiHelper {
         return "\u06df\u06e6\u06e3";
     }
 
-    public static void callSetIntValue(Object target, int arg) {
+    public static void callSetBackgroundColor(Object target, int arg) {
         if (localFlag() > 0) {
-            DialogViewHelperD.setIntValue(target, arg);
+            DialogViewHelperD.setBackgroundColor(target, arg);
         }
     }
 
@@ -979,9 +979,9 @@ public class UiHelper {
         return "\u06e1\u06e2\u06e6";
     }
 
-    public static void callAssignValue(Object target, Object arg) {
+    public static void callSetLayoutParams(Object target, Object arg) {
         if (TableUtil.tableFlag() > 0) {
-            OnlineDialogApiHelper.assignValue(target, arg);
+            OnlineDialogApiHelper.setLayoutParams(target, arg);
         }
     }
 
@@ -1020,11 +1020,11 @@ public class UiHelper {
         return "\u06e0\u06e5\u06e5";
     }
 
-    public static String callConvertText(Object target) {
+    public static String callTrimText(Object target) {
         // This throws ClassCastException if target is not a String. The null fallback applies when
         // resourceFlag() is 0 or more.
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperC.convertText((String) target);
+            return DialogViewHelperC.trimText((String) target);
         }
         return null;
     }
@@ -1136,9 +1136,9 @@ public class UiHelper {
         return null;
     }
 
-    public static void callHandle(Object target) {
+    public static void callPrintStackTrace(Object target) {
         if (TableUtil.tableFlag() > 0) {
-            DialogViewHelperD.handle(target);
+            DialogViewHelperD.printStackTrace(target);
         }
     }
 
@@ -1205,7 +1205,7 @@ public class UiHelper {
         return null;
     }
 
-    public static void callLinkValue(Object target, Object arg) {
+    public static void callSetButtonText(Object target, Object arg) {
         if (localFlag() > 0) {
             onlinedialogv2.setButtonText(target, arg);
         }
@@ -1218,12 +1218,12 @@ public class UiHelper {
         return "\u06e4\u06df\u06e7";
     }
 
-    public static int callComputeInt(Object target, Object arg) {
+    public static int callCompareText(Object target, Object arg) {
         // The call is skipped and 0 is returned when tableFlag() is 0 or less.
         if (TableUtil.tableFlag() <= 0) {
             return 0;
         }
-        return OnlineDialogApiHelper.computeInt(target, arg);
+        return OnlineDialogApiHelper.compareText(target, arg);
     }
 
     public static void setButtonHeight(Object target, int arg) {
@@ -1301,7 +1301,7 @@ public class UiHelper {
         return "\u06e8\u06e4\u06e3";
     }
 
-    public static void callStoreValue(Object target, Object arg) {
+    public static void callAppend(Object target, Object arg) {
         if (UiUtils.uiFlag() > 0) {
             onlinedialogv2.append(target, arg);
         }
@@ -1351,9 +1351,9 @@ public class UiHelper {
         return null;
     }
 
-    public static void callApplyIntSetting(Object target, int arg) {
+    public static void callSetVisibility(Object target, int arg) {
         if (TableUtil.tableFlag() > 0) {
-            DialogViewHelperC.applyIntSetting(target, arg);
+            DialogViewHelperC.setVisibility(target, arg);
         }
     }
 
@@ -1388,11 +1388,11 @@ public class UiHelper {
         return null;
     }
 
-    public static boolean callTestInt(Object target, int arg) {
+    public static boolean callRequestFeature(Object target, int arg) {
         // The false fallback is indistinguishable from a real false result from
-        // DialogViewHelperD.testInt.
+        // DialogViewHelperD.requestFeature.
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperD.testInt(target, arg);
+            return DialogViewHelperD.requestFeature(target, arg);
         }
         return false;
     }

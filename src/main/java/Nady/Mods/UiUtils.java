@@ -87,7 +87,7 @@ public class UiUtils {
 
     public static void setFloat(Object view, float value) {
         if (gate() > 0) {
-            DialogViewHelperC.setFloatValue(view, value);
+            DialogViewHelperC.setAlpha(view, value);
         }
     }
 
@@ -146,7 +146,7 @@ public class UiUtils {
 
     public static void bindUi(Object view, Object dialog) {
         if (UiHelper.getFlag() >= 0) {
-            OnlineDialogUiHelper.bind(view, dialog);
+            OnlineDialogUiHelper.setContentView(view, dialog);
         }
     }
 
@@ -207,7 +207,7 @@ public class UiUtils {
      */
     public static void configure(Object conn, int timeout, int offset, int limit, int index) {
         if (gate() > 0) {
-            OnlineDialogApiHelper.configure(conn, timeout, offset, limit, index);
+            OnlineDialogApiHelper.setPadding(conn, timeout, offset, limit, index);
         }
     }
 
@@ -262,7 +262,7 @@ public class UiUtils {
 
     public static void attach(Object helper, Object dialog) {
         if (UiHelper.getFlag() > 0) {
-            OnlineDialogApiHelper.attach(helper, dialog);
+            OnlineDialogApiHelper.addView(helper, dialog);
         }
     }
 
@@ -342,7 +342,7 @@ public class UiUtils {
 
     public static void setValue(Object view, int value) {
         if (gate() >= 0) {
-            OnlineDialogApiHelper.setValue(view, value);
+            OnlineDialogApiHelper.setTextColor(view, value);
         }
     }
 
@@ -403,7 +403,7 @@ public class UiUtils {
 
     public static void applyValue(Object view, int value) {
         if (UiHelper.getFlag() >= 0) {
-            OnlineDialogUiHelper.apply(view, value);
+            OnlineDialogUiHelper.setVisibility(view, value);
         }
     }
 
@@ -416,7 +416,7 @@ public class UiUtils {
 
     public static void reset(Object dialog) {
         if (UiHelper.getFlag() > 0) {
-            OnlineDialogApiHelper.reset(dialog);
+            OnlineDialogApiHelper.hide(dialog);
         }
     }
 
@@ -471,7 +471,7 @@ public class UiUtils {
 
     public static void bindView(Object view, Object dialog) {
         if (UiUtils2.gate() <= 0) {
-            OnlineDialogUiHelper.bindView(view, dialog);
+            OnlineDialogUiHelper.addView(view, dialog);
         }
     }
 
@@ -494,7 +494,7 @@ public class UiUtils {
 
     public static void close(Object dialog) {
         if (gate() > 0) {
-            OnlineDialogApiHelper.close(dialog);
+            OnlineDialogApiHelper.cancel(dialog);
         }
     }
 
@@ -883,7 +883,7 @@ public class UiUtils {
 
     public static void bindTo(Object result, Object r) {
         if (UiHelper.getFlag() > 0) {
-            OnlineDialogApiHelper.bindTo(result, r);
+            OnlineDialogApiHelper.setContentView(result, r);
         }
     }
 
@@ -1114,7 +1114,7 @@ public class UiUtils {
 
     public static int countOf(Object obj) {
         if (gate() >= 0) {
-            return OnlineDialogUiHelper.count(obj);
+            return OnlineDialogUiHelper.length(obj);
         }
         return 0;
     }
@@ -1138,7 +1138,7 @@ public class UiUtils {
 
     public static void setIndex(Object dialog, int index) {
         if (StringDecoder.getMode() >= 0) {
-            DialogViewHelperD.setIndex(dialog, index);
+            DialogViewHelperD.setId(dialog, index);
         }
     }
 
@@ -1224,7 +1224,7 @@ public class UiUtils {
 
     public static void release(Object dialog) {
         if (UiUtils2.gate() <= 0) {
-            OnlineDialogApiHelper.release(dialog);
+            OnlineDialogApiHelper.disconnect(dialog);
         }
     }
 

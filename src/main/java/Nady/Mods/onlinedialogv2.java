@@ -128,7 +128,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void addView(Object parent, Object child) {
-        OnlineDialogApiHelper.attach(child, parent);
+        OnlineDialogApiHelper.addView(child, parent);
     }
 
     public static void setButtonText(Object button, Object text) {
@@ -152,7 +152,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void setVisibility(Object view, int visibility) {
-        DialogViewHelperC.applyIntSetting(view, visibility);
+        DialogViewHelperC.setVisibility(view, visibility);
     }
 
     public static void setClickListener(Object button, Object listener) {
@@ -168,7 +168,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void setAlpha(Object view, float alpha) {
-        DialogViewHelperC.setFloatValue(view, alpha);
+        DialogViewHelperC.setAlpha(view, alpha);
     }
 
     public static void setTouchListener(Object button, Object listener) {
@@ -192,11 +192,11 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void setBackgroundColor(Object view, int color) {
-        DialogViewHelperD.setIntValue(view, color);
+        DialogViewHelperD.setBackgroundColor(view, color);
     }
 
     public static void setBackground(Object view, Object selector) {
-        OnlineDialogApiHelper.applyValue(view, selector);
+        OnlineDialogApiHelper.setBackground(view, selector);
     }
 
     public static void setDismissListener(Object dialog, Object listener) {
@@ -228,7 +228,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static String trimText(String text) {
-        return DialogViewHelperC.convertText(text);
+        return DialogViewHelperC.trimText(text);
     }
 
     public static Bitmap loadBitmap(Object data, int offset, int length) {
