@@ -16,7 +16,7 @@ public class OnlineDialogUiHelper {
     }
 
     public static void setVisibility(Object view, int visibility) {
-        DialogViewHelperC.setVisibility(view, visibility);
+        DialogViewHelper.setVisibility(view, visibility);
     }
 
     public static void setContentView(Object view, Object dialog) {
@@ -56,7 +56,7 @@ public class OnlineDialogUiHelper {
     }
 
     public static void setTag(Object view, Object tag) {
-        DialogViewHelperD.setTag(view, tag);
+        DialogViewHelper.setTag(view, tag);
     }
 
     public static String textOf(Object view) {

@@ -105,7 +105,7 @@ public class UiHelper {
         if (UiUtils.uiFlag() <= 0) {
             return 0;
         }
-        return DialogViewHelperC.getIntConstant();
+        return DialogViewHelper.getIntConstant();
     }
 
     public static void callSetText(Object target, Object arg) {
@@ -154,7 +154,7 @@ public class UiHelper {
         if (UiUtils.uiFlag() <= 0) {
             return 0;
         }
-        return DialogViewHelperD.getIntCode();
+        return DialogViewHelper.getIntCode();
     }
 
     public static String markerE1E8E5() {
@@ -562,7 +562,7 @@ public class UiHelper {
 
     public static int callGetIntFlag() {
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperD.getIntFlag();
+            return DialogViewHelper.getIntFlag();
         }
         return 0;
     }
@@ -603,7 +603,7 @@ public class UiHelper {
 
     public static void callSetTag(Object target, Object arg) {
         if (UiUtils.uiFlag() > 0) {
-            DialogViewHelperD.setTag(target, arg);
+            DialogViewHelper.setTag(target, arg);
         }
     }
 
@@ -683,7 +683,7 @@ public class UiHelper {
 
     public static int callGetIntSetting() {
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperC.getIntSetting();
+            return DialogViewHelper.getIntSetting();
         }
         return 0;
     }
@@ -777,7 +777,7 @@ public class UiHelper {
 
     public static void callSetBackgroundColor(Object target, int arg) {
         if (localFlag() > 0) {
-            DialogViewHelperD.setBackgroundColor(target, arg);
+            DialogViewHelper.setBackgroundColor(target, arg);
         }
     }
 
@@ -872,7 +872,7 @@ public class UiHelper {
     public static WindowManager.LayoutParams callGetWindowAttributes(Object target) {
         // The attributes come back only while uiFlag() is 0 or more; otherwise this returns null.
         if (UiUtils.uiFlag() >= 0) {
-            return DialogViewHelperC.getWindowAttributes(target);
+            return DialogViewHelper.getWindowAttributes(target);
         }
         return null;
     }
@@ -889,7 +889,7 @@ public class UiHelper {
 
     public static int callGetIntOption() {
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperC.getIntOption();
+            return DialogViewHelper.getIntOption();
         }
         return 0;
     }
@@ -1024,7 +1024,7 @@ public class UiHelper {
         // This throws ClassCastException if target is not a String. The null fallback applies when
         // resourceFlag() is 0 or more.
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperC.trimText((String) target);
+            return DialogViewHelper.trimText((String) target);
         }
         return null;
     }
@@ -1138,13 +1138,13 @@ public class UiHelper {
 
     public static void callPrintStackTrace(Object target) {
         if (TableUtil.tableFlag() > 0) {
-            DialogViewHelperD.printStackTrace(target);
+            DialogViewHelper.printStackTrace(target);
         }
     }
 
     public static float callGetFloatSetting() {
         if (localFlag() >= 0) {
-            return DialogViewHelperC.getFloatSetting();
+            return DialogViewHelper.getFloatSetting();
         }
         return 0.0f;
     }
@@ -1184,7 +1184,7 @@ public class UiHelper {
 
     public static Typeface callGetTypeface() {
         if (localFlag() >= 0) {
-            return DialogViewHelperC.getTypeface();
+            return DialogViewHelper.getTypeface();
         }
         return null;
     }
@@ -1353,7 +1353,7 @@ public class UiHelper {
 
     public static void callSetVisibility(Object target, int arg) {
         if (TableUtil.tableFlag() > 0) {
-            DialogViewHelperC.setVisibility(target, arg);
+            DialogViewHelper.setVisibility(target, arg);
         }
     }
 
@@ -1390,9 +1390,9 @@ public class UiHelper {
 
     public static boolean callRequestFeature(Object target, int arg) {
         // The false fallback is indistinguishable from a real false result from
-        // DialogViewHelperD.requestFeature.
+        // DialogViewHelper.requestFeature.
         if (ResourceUtils.resourceFlag() < 0) {
-            return DialogViewHelperD.requestFeature(target, arg);
+            return DialogViewHelper.requestFeature(target, arg);
         }
         return false;
     }
@@ -1417,7 +1417,7 @@ public class UiHelper {
         // The null fallback applies whenever tableFlag() is 0 or less, so callers must check for
         // null before reading the array.
         if (TableUtil.tableFlag() > 0) {
-            return DialogViewHelperC.decodeBytes(target, arg);
+            return DialogViewHelper.decodeBytes(target, arg);
         }
         return null;
     }

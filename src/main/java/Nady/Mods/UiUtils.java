@@ -87,7 +87,7 @@ public class UiUtils {
 
     public static void setFloat(Object view, float value) {
         if (gate() > 0) {
-            DialogViewHelperC.setAlpha(view, value);
+            DialogViewHelper.setAlpha(view, value);
         }
     }
 
@@ -197,7 +197,7 @@ public class UiUtils {
 
     public static int getCount() {
         if (gate() > 0) {
-            return DialogViewHelperC.getCount();
+            return DialogViewHelper.getCount();
         }
         return 0;
     }
@@ -389,7 +389,7 @@ public class UiUtils {
 
     public static Uri getDialogUri(Object dialog) {
         if (UiUtils2.gate() < 0) {
-            return DialogViewHelperC.getUri(dialog);
+            return DialogViewHelper.getUri(dialog);
         }
         return null;
     }
@@ -532,7 +532,7 @@ public class UiUtils {
 
     public static String[] splitParts(Object s, Object delimiter) {
         if (StringDecoder.getMode() >= 0) {
-            return DialogViewHelperD.splitParts(s, delimiter);
+            return DialogViewHelper.splitParts(s, delimiter);
         }
         return null;
     }
@@ -615,7 +615,7 @@ public class UiUtils {
      */
     public static String decodeRangeA(Object s, int start, int count, int key) {
         if (UiUtils2.gate() <= 0) {
-            return DialogViewHelperD.decodeRange((short[]) s, start, count, key);
+            return DialogViewHelper.decodeRange((short[]) s, start, count, key);
         }
         return null;
     }
@@ -814,21 +814,21 @@ public class UiUtils {
 
     public static int getIndex() {
         if (gate() > 0) {
-            return DialogViewHelperD.getIndex();
+            return DialogViewHelper.getIndex();
         }
         return 0;
     }
 
     public static String getPath() {
         if (UiUtils2.gate() <= 0) {
-            return DialogViewHelperC.getPath();
+            return DialogViewHelper.getPath();
         }
         return null;
     }
 
     public static InputStream openStream(Object result) throws IOException {
         if (UiUtils2.gate() <= 0) {
-            return DialogViewHelperC.openStream(result);
+            return DialogViewHelper.openStream(result);
         }
         return null;
     }
@@ -937,7 +937,7 @@ public class UiUtils {
 
     public static String parseJson(Object json, Object key) throws JSONException {
         if (UiUtils2.gate() <= 0) {
-            return DialogViewHelperD.parseJson(json, key);
+            return DialogViewHelper.parseJson(json, key);
         }
         return null;
     }
@@ -985,7 +985,7 @@ public class UiUtils {
 
     public static int getSize(Object result) {
         if (gate() > 0) {
-            return DialogViewHelperC.getSize(result);
+            return DialogViewHelper.getSize(result);
         }
         return 0;
     }
@@ -1006,7 +1006,7 @@ public class UiUtils {
 
     public static float getScale() {
         if (gate() > 0) {
-            return DialogViewHelperC.getScale();
+            return DialogViewHelper.getScale();
         }
         return 0.0f;
     }
@@ -1048,7 +1048,7 @@ public class UiUtils {
 
     public static String decodeChars(Object s, int start, int length, int key) {
         if (UiHelper.getFlag() > 0) {
-            return DialogViewHelperC.decodeChars((short[]) s, start, length, key);
+            return DialogViewHelper.decodeChars((short[]) s, start, length, key);
         }
         return null;
     }
@@ -1138,7 +1138,7 @@ public class UiUtils {
 
     public static void setIndex(Object dialog, int index) {
         if (StringDecoder.getMode() >= 0) {
-            DialogViewHelperD.setId(dialog, index);
+            DialogViewHelper.setId(dialog, index);
         }
     }
 
@@ -1161,7 +1161,7 @@ public class UiUtils {
 
     public static int getMode() {
         if (StringDecoder.getMode() >= 0) {
-            return DialogViewHelperD.getMode();
+            return DialogViewHelper.getMode();
         }
         return 0;
     }
@@ -1217,7 +1217,7 @@ public class UiUtils {
 
     public static int getLength() {
         if (UiUtils2.gate() < 0) {
-            return DialogViewHelperD.getLength();
+            return DialogViewHelper.getLength();
         }
         return 0;
     }

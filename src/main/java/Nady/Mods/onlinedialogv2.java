@@ -152,7 +152,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void setVisibility(Object view, int visibility) {
-        DialogViewHelperC.setVisibility(view, visibility);
+        DialogViewHelper.setVisibility(view, visibility);
     }
 
     public static void setClickListener(Object button, Object listener) {
@@ -168,7 +168,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void setAlpha(Object view, float alpha) {
-        DialogViewHelperC.setAlpha(view, alpha);
+        DialogViewHelper.setAlpha(view, alpha);
     }
 
     public static void setTouchListener(Object button, Object listener) {
@@ -192,7 +192,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static void setBackgroundColor(Object view, int color) {
-        DialogViewHelperD.setBackgroundColor(view, color);
+        DialogViewHelper.setBackgroundColor(view, color);
     }
 
     public static void setBackground(Object view, Object selector) {
@@ -228,7 +228,7 @@ public class onlinedialogv2 extends Dialog {
     }
 
     public static String trimText(String text) {
-        return DialogViewHelperC.trimText(text);
+        return DialogViewHelper.trimText(text);
     }
 
     public static Bitmap loadBitmap(Object data, int offset, int length) {
