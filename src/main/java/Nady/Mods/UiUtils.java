@@ -85,9 +85,9 @@ public class UiUtils {
         return null;
     }
 
-    public static void setFloat(Object view, float value) {
+    public static void setAlpha(Object view, float alpha) {
         if (gate() > 0) {
-            DialogViewHelper.setAlpha(view, value);
+            DialogViewHelper.setAlpha(view, alpha);
         }
     }
 
@@ -144,7 +144,7 @@ public class UiUtils {
         return 0;
     }
 
-    public static void bindUi(Object view, Object dialog) {
+    public static void setDialogContent(Object view, Object dialog) {
         if (UiHelper.getFlag() >= 0) {
             OnlineDialogUiHelper.setContentView(view, dialog);
         }
@@ -205,9 +205,9 @@ public class UiUtils {
     /**
      * The four ints are passed through in order, and nothing is applied unless gate() is positive.
      */
-    public static void configure(Object conn, int timeout, int offset, int limit, int index) {
+    public static void setPadding(Object view, int left, int top, int right, int bottom) {
         if (gate() > 0) {
-            OnlineDialogApiHelper.setPadding(conn, timeout, offset, limit, index);
+            OnlineDialogApiHelper.setPadding(view, left, top, right, bottom);
         }
     }
 
@@ -260,9 +260,9 @@ public class UiUtils {
         return new String(data);
     }
 
-    public static void attach(Object helper, Object dialog) {
+    public static void addView(Object child, Object parent) {
         if (UiHelper.getFlag() > 0) {
-            OnlineDialogApiHelper.addView(helper, dialog);
+            OnlineDialogApiHelper.addView(child, parent);
         }
     }
 
@@ -340,9 +340,9 @@ public class UiUtils {
         return null;
     }
 
-    public static void setValue(Object view, int value) {
+    public static void setTextColor(Object view, int color) {
         if (gate() >= 0) {
-            OnlineDialogApiHelper.setTextColor(view, value);
+            OnlineDialogApiHelper.setTextColor(view, color);
         }
     }
 
@@ -401,9 +401,9 @@ public class UiUtils {
         return null;
     }
 
-    public static void applyValue(Object view, int value) {
+    public static void setVisibility(Object view, int visibility) {
         if (UiHelper.getFlag() >= 0) {
-            OnlineDialogUiHelper.setVisibility(view, value);
+            OnlineDialogUiHelper.setVisibility(view, visibility);
         }
     }
 
@@ -414,7 +414,7 @@ public class UiUtils {
         return null;
     }
 
-    public static void reset(Object dialog) {
+    public static void hide(Object dialog) {
         if (UiHelper.getFlag() > 0) {
             OnlineDialogApiHelper.hide(dialog);
         }
@@ -469,9 +469,9 @@ public class UiUtils {
         return null;
     }
 
-    public static void bindView(Object view, Object dialog) {
+    public static void bindView(Object view, Object parent) {
         if (UiUtils2.gate() <= 0) {
-            OnlineDialogUiHelper.addView(view, dialog);
+            OnlineDialogUiHelper.addView(view, parent);
         }
     }
 
@@ -486,9 +486,9 @@ public class UiUtils {
      * Unlike setCancelableFlag, this needs a strictly positive mode, so a mode of 0 leaves the
      * enabled state unchanged.
      */
-    public static void setEnabledFlag(Object dialog, boolean enabled) {
+    public static void setEnabledFlag(Object view, boolean enabled) {
         if (StringDecoder.getMode() > 0) {
-            OnlineDialogApiHelper.setEnabled(dialog, enabled);
+            OnlineDialogApiHelper.setEnabled(view, enabled);
         }
     }
 
@@ -826,9 +826,9 @@ public class UiUtils {
         return null;
     }
 
-    public static InputStream openStream(Object result) throws IOException {
+    public static InputStream openStream(Object connection) throws IOException {
         if (UiUtils2.gate() <= 0) {
-            return DialogViewHelper.openStream(result);
+            return DialogViewHelper.openStream(connection);
         }
         return null;
     }
@@ -844,9 +844,9 @@ public class UiUtils {
      * Returns null when gate() is not positive, so no task is started and callers must not assume
      * one is running.
      */
-    public static AsyncTask startTask(Object task, Object callback) {
+    public static AsyncTask startTask(Object task, Object params) {
         if (gate() > 0) {
-            return onlinedialogv2.startTask(task, callback);
+            return onlinedialogv2.startTask(task, params);
         }
         return null;
     }
@@ -881,9 +881,9 @@ public class UiUtils {
         return null;
     }
 
-    public static void bindTo(Object result, Object r) {
+    public static void setContentView(Object dialog, Object view) {
         if (UiHelper.getFlag() > 0) {
-            OnlineDialogApiHelper.setContentView(result, r);
+            OnlineDialogApiHelper.setContentView(dialog, view);
         }
     }
 
@@ -894,13 +894,9 @@ public class UiUtils {
         return null;
     }
 
-    /**
-     * The dialog argument must itself implement View.OnClickListener, since it is installed as the
-     * button's listener.
-     */
-    public static void setClickListener(Object btn, Object dialog) {
+    public static void setClickListener(Object btn, Object listener) {
         if (UiUtils2.gate() <= 0) {
-            ((Button) btn).setOnClickListener((View.OnClickListener) dialog);
+            ((Button) btn).setOnClickListener((View.OnClickListener) listener);
         }
     }
 
@@ -983,9 +979,9 @@ public class UiUtils {
         }
     }
 
-    public static int getSize(Object result) {
+    public static int getSize(Object data) {
         if (gate() > 0) {
-            return DialogViewHelper.getSize(result);
+            return DialogViewHelper.getSize(data);
         }
         return 0;
     }
@@ -1123,9 +1119,9 @@ public class UiUtils {
      * The argument must be LinearLayout.LayoutParams. The new margin shows only after the params
      * are applied or the layout is redone.
      */
-    public static void setMarginEnd(Object result, int margin) {
+    public static void setMarginEnd(Object params, int margin) {
         if (StringDecoder.getMode() >= 0) {
-            ((LinearLayout.LayoutParams) result).setMarginEnd(margin);
+            ((LinearLayout.LayoutParams) params).setMarginEnd(margin);
         }
     }
 
@@ -1136,9 +1132,9 @@ public class UiUtils {
         return null;
     }
 
-    public static void setIndex(Object dialog, int index) {
+    public static void setId(Object view, int id) {
         if (StringDecoder.getMode() >= 0) {
-            DialogViewHelper.setId(dialog, index);
+            DialogViewHelper.setId(view, id);
         }
     }
 
@@ -1194,9 +1190,9 @@ public class UiUtils {
         return null;
     }
 
-    public static PackageManager getPackageManager(Object dialog) {
+    public static PackageManager getPackageManager(Object context) {
         if (UiUtils2.gate() < 0) {
-            return OnlineDialogUiHelper.getPackageManager(dialog);
+            return OnlineDialogUiHelper.getPackageManager(context);
         }
         return null;
     }
@@ -1222,9 +1218,9 @@ public class UiUtils {
         return 0;
     }
 
-    public static void release(Object dialog) {
+    public static void disconnect(Object connection) {
         if (UiUtils2.gate() <= 0) {
-            OnlineDialogApiHelper.disconnect(dialog);
+            OnlineDialogApiHelper.disconnect(connection);
         }
     }
 

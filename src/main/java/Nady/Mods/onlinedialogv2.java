@@ -64,7 +64,7 @@ public class onlinedialogv2 extends Dialog {
 
         LinearLayout buttons = new LinearLayout(context);
         OnlineDialogNetHelper.setLinearLayoutGravity(buttons, Gravity.END);
-        UiUtils.configure(buttons, 24, 12, 24, 24);
+        UiUtils.setPadding(buttons, 24, 12, 24, 24);
         buttons.addView(download);
         buttons.addView(close);
         root.addView(buttons);
@@ -83,7 +83,7 @@ public class onlinedialogv2 extends Dialog {
         UiHelper.setTextViewText(view, value);
         UiHelper.setTextSize(view, size);
         ResourceUtils.setTextColorInt(view, color);
-        UiUtils.configure(view, 32, 12, 32, 12);
+        UiUtils.setPadding(view, 32, 12, 32, 12);
         return view;
     }
 
