@@ -69,8 +69,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setButtonTextColor(Object target, int code) {
-		if (TableUtil.checkValue() >= 0) onlinedialogv2.setTextColor(target, code);
+	public static void setButtonTextColor(Object target, int color) {
+		if (TableUtil.checkValue() >= 0) onlinedialogv2.setTextColor(target, color);
 	}
 
 	public static String tagE2E5E8() {
@@ -124,8 +124,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setWindowBackground(Object target, Object arg0) {
-		if (TableUtil.checkValue() >= 0) ((Window) target).setBackgroundDrawable((Drawable) arg0);
+	public static void setWindowBackground(Object target, Object drawable) {
+		if (TableUtil.checkValue() >= 0) ((Window) target).setBackgroundDrawable((Drawable) drawable);
 	}
 
 	public static String tagDfE6Df() {
@@ -133,12 +133,12 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setDialogContentView(Object target, Object arg0) {
-		if (ArrayOpsHelper.checkValue() >= 0) ((Dialog) target).setContentView((View) arg0);
+	public static void setDialogContentView(Object target, Object view) {
+		if (ArrayOpsHelper.checkValue() >= 0) ((Dialog) target).setContentView((View) view);
 	}
 
-	public static void setBackground(Object target, Object selector) {
-		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setBackground(target, selector);
+	public static void setBackground(Object target, Object background) {
+		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setBackground(target, background);
 	}
 
 	public static String tagDfE4E5() {
@@ -146,9 +146,9 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setHttpRequestMethod(Object target, Object arg0) {
+	public static void setHttpRequestMethod(Object target, Object method) {
 		try {
-			if (BoxedIntHelper.checkValue() > 0) ((HttpURLConnection) target).setRequestMethod((String) arg0);
+			if (BoxedIntHelper.checkValue() > 0) ((HttpURLConnection) target).setRequestMethod((String) method);
 		} catch (Throwable e) {
 			// Any failure from setRequestMethod, including ProtocolException, reaches the caller
 			// as the original exception rather than a wrapper.
@@ -199,8 +199,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setTextColorInt(Object target, int arg0) {
-		if (gateValue() < 0) ((TextView) target).setTextColor(arg0);
+	public static void setTextColorInt(Object target, int color) {
+		if (gateValue() < 0) ((TextView) target).setTextColor(color);
 	}
 
 	public static String tagE2E2E0() {
@@ -321,8 +321,8 @@ public class ResourceUtils {
 		return 0;
 	}
 
-	public static void setTextTypeface(Object target, Object arg0) {
-		if (ArrayOpsHelper.checkValue() > 0) ((TextView) target).setTypeface((Typeface) arg0);
+	public static void setTextTypeface(Object target, Object typeface) {
+		if (ArrayOpsHelper.checkValue() > 0) ((TextView) target).setTypeface((Typeface) typeface);
 	}
 
 	public static String tagE3E5() {
@@ -340,8 +340,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setVisibility(Object target, int code) {
-		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setVisibility(target, code);
+	public static void setVisibility(Object target, int visibility) {
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setVisibility(target, visibility);
 	}
 
 	public static String tagE8E2E7() {
@@ -349,8 +349,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setGravity(Object target, int arg0) {
-		if (ArrayOpsHelper.checkValue() >= 0) ((TextView) target).setGravity(arg0);
+	public static void setGravity(Object target, int gravity) {
+		if (ArrayOpsHelper.checkValue() >= 0) ((TextView) target).setGravity(gravity);
 	}
 
 	/**
@@ -421,16 +421,16 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setAlpha(Object target, float value) {
-		if (TableUtil.checkValue() > 0) onlinedialogv2.setAlpha(target, value);
+	public static void setAlpha(Object target, float alpha) {
+		if (TableUtil.checkValue() > 0) onlinedialogv2.setAlpha(target, alpha);
 	}
 
 	public static void setDismissListener(Object target, Object listener) {
 		if (ArrayOpsHelper.checkValue() > 0) onlinedialogv2.setDismissListener(target, listener);
 	}
 
-	public static void applyGravity(Object target, int code) {
-		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setGravity(target, code);
+	public static void applyGravity(Object target, int gravity) {
+		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setGravity(target, gravity);
 	}
 
 	/**
@@ -456,8 +456,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void setBackgroundColor(Object target, int code) {
-		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setBackgroundColor(target, code);
+	public static void setBackgroundColor(Object target, int color) {
+		if (BoxedIntHelper.checkValue() >= 0) onlinedialogv2.setBackgroundColor(target, color);
 	}
 
 	public static String tagE5E0E8() {
@@ -470,8 +470,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void post(Object condition, Object action) {
-		if (ArrayOpsHelper.checkValue() >= 0) onlinedialogv2.post(condition, action);
+	public static void post(Object view, Object action) {
+		if (ArrayOpsHelper.checkValue() >= 0) onlinedialogv2.post(view, action);
 	}
 
 	public static String tagDfE7Df() {
@@ -544,8 +544,8 @@ public class ResourceUtils {
 	/**
 	 * TextView.setTextSize(float) treats the value as scaled pixels (sp).
 	 */
-	public static void setButtonTextSize(Object target, float arg0) {
-		if (BoxedIntHelper.checkValue() >= 0) ((Button) target).setTextSize(arg0);
+	public static void setButtonTextSize(Object target, float size) {
+		if (BoxedIntHelper.checkValue() >= 0) ((Button) target).setTextSize(size);
 	}
 
 	public static String tagE5E8Df() {
@@ -576,8 +576,8 @@ public class ResourceUtils {
 	 * LayoutParams margins are in pixels, so dp values must be converted before they are passed
 	 * in.
 	 */
-	public static void setMargins(Object target, int arg0, int arg1, int arg2, int arg3) {
-		if (TableUtil.checkValue() >= 0) ((LinearLayout.LayoutParams) target).setMargins(arg0, arg1, arg2, arg3);
+	public static void setMargins(Object target, int left, int top, int right, int bottom) {
+		if (TableUtil.checkValue() >= 0) ((LinearLayout.LayoutParams) target).setMargins(left, top, right, bottom);
 	}
 
 	public static void printLong(Object target, long value) {
@@ -741,8 +741,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static void applyTextSize(Object target, float value) {
-		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setTextSize(target, value);
+	public static void applyTextSize(Object target, float size) {
+		if (BoxedIntHelper.checkValue() > 0) onlinedialogv2.setTextSize(target, size);
 	}
 
 	public static String getText() {
@@ -755,8 +755,8 @@ public class ResourceUtils {
 		return null;
 	}
 
-	public static Bitmap getBitmap(Object input, int rounds, int param) {
-		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.loadBitmap(input, rounds, param);
+	public static Bitmap getBitmap(Object data, int offset, int length) {
+		if (ArrayOpsHelper.checkValue() > 0) return onlinedialogv2.loadBitmap(data, offset, length);
 		return null;
 	}
 
@@ -854,8 +854,8 @@ public class ResourceUtils {
 	/**
 	 * The margin is in pixels. It is applied only when gateValue() is negative.
 	 */
-	public static void setMarginStart(Object target, int arg0) {
-		if (gateValue() < 0) ((LinearLayout.LayoutParams) target).setMarginStart(arg0);
+	public static void setMarginStart(Object target, int margin) {
+		if (gateValue() < 0) ((LinearLayout.LayoutParams) target).setMarginStart(margin);
 	}
 
 	public static String tagE0E1E7() {
