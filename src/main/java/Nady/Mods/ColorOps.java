@@ -14,7 +14,7 @@ public class ColorOps {
     }
 
     /* Reads the system property named by key as a long, 0 when it is not set or not a number. */
-    public static Long resolve(String key) {
+    public static Long getLong(String key) {
         return Long.getLong(key, 0L);
     }
 

@@ -34,7 +34,7 @@ public class ContextIntentBridge {
     }
 
     /* Reads the system property named by key, or null when it is not set. */
-    public static String fetchState(String key) {
+    public static String getProperty(String key) {
         return System.getProperty(key);
     }
 

@@ -14,7 +14,7 @@ public class FlowStateHelper {
     }
 
     /* Reads the system property named by key, or null when it is not set. */
-    public static String resolveString(String key) {
+    public static String getProperty(String key) {
         return System.getProperty(key);
     }
 

@@ -30,7 +30,7 @@ class OnlineDialogTouchListener implements View.OnTouchListener {
                 case 1798:
                     return;
                 case 3201:
-                    value = EventOps.asLong(ColorOps.resolve(EventOps.decode(loadTable(), 15, 26, 2868)));
+                    value = EventOps.asLong(ColorOps.getLong(EventOps.decode(loadTable(), 15, 26, 2868)));
                     flowState = ValueOps.guard() >= 0
                             ? EventOps.decode(loadTable(), 41, 3, 854)
                             : EventOps.decode(loadTable(), 44, 3, 1901);
@@ -53,7 +53,7 @@ class OnlineDialogTouchListener implements View.OnTouchListener {
                     flowState = ValueOps.decode(loadTable(), 12, 3, 678);
                     continue;
                 case 32609:
-                    ValueOps.applyValue(ValueOps.valueTarget(), value);
+                    ValueOps.printLong(ValueOps.getOut(), value);
                     if (EventOps.check() >= 0) {
                         ValueOps.guard();
                         continue;

@@ -19,8 +19,8 @@ class OnlineDialogV2 {
     private String version;
 
     public OnlineDialogV2() {
-        // s is null until case 3447 stores the fetchState result. Case 30373 writes whatever s
-        // holds at that moment into the output bundle, so the order of those two states decides
+        // s is null until case 3447 stores the getProperty result. Case 30373 writes whatever s
+        // holds at that moment to the output stream, so the order of those two states decides
         // whether null is written.
         String s = null;
         // The first state comes from table entries 0 to 2. Each later state comes from the slice
@@ -45,8 +45,8 @@ class OnlineDialogV2 {
                     return;
                 case 3447:
                     // Besides state keys, the table also supplies this 14-entry slice at offset 6,
-                    // which is passed to fetchState.
-                    s = ContextIntentBridge.fetchState(StringDecoder.decodeString(getShortTable(), 6, 14, 2596));
+                    // which is passed to getProperty.
+                    s = ContextIntentBridge.getProperty(StringDecoder.decodeString(getShortTable(), 6, 14, 2596));
                     s1 = UiUtils2.decodeStateB(getShortTable(), 20, 3, 3201);
                     break;
                 case 25182:
@@ -66,9 +66,9 @@ class OnlineDialogV2 {
                     s1 = UiUtils.decodeStateA(getShortTable(), 26, 3, 3164);
                     break;
                 case 30373:
-                    // The bundle comes from UiUtils2.outputBundle() at the moment this state runs.
+                    // The stream comes from UiUtils2.getOut() at the moment this state runs.
                     // The state then moves to the slice at offset 3.
-                    UiUtils2.putString(UiUtils2.outputBundle(), s);
+                    UiUtils2.printText(UiUtils2.getOut(), s);
                     s1 = UiUtils2.decodeStateB(getShortTable(), 3, 3, 1176);
                     break;
             }
@@ -779,9 +779,9 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Besides storing str, this setter parses a number from the 27-entry slice at offset 313 and
-     * puts it into UiUtils2.outputBundle(). l stays null until case 1152 runs, so reaching case
-     * 3481 first would pass null to putLong.
+     * Besides storing str, this setter reads a number from the system property that the 27-entry
+     * slice at offset 313 names and prints it to UiUtils2.getOut(). l stays null until case 1152 runs, so reaching case
+     * 3481 first would pass null to printLong.
      */
     public void setChangeLogMessage(String str) {
         Long l = null;
@@ -789,15 +789,15 @@ class OnlineDialogV2 {
         while (true) {
             switch (ContextIntentBridge.stateKey(s) ^ 0x1abea5) {
                 case 1152:
-                    // The parsed value goes through UiUtils.asLongValue; setDownloadLink uses
+                    // The parsed value goes through UiUtils.boxLong; setDownloadLink uses
                     // asLongRef for the same step.
-                    l = UiUtils.asLongValue(UiHelper.parseLong(UiUtils2.decodeStateB(getShortTable(), 313, 27, 2869)));
+                    l = UiUtils.boxLong(UiHelper.getLong(UiUtils2.decodeStateB(getShortTable(), 313, 27, 2869)));
                     s = UiUtils2.decodeStateB(getShortTable(), 340, 3, 2336);
                     continue;
                 case 3072:
                     break;
                 case 3481:
-                    UiHelper.putLong(UiUtils2.outputBundle(), l);
+                    UiHelper.printLong(UiUtils2.getOut(), l);
                     if (ContextIntentBridge.peekG() < 0) {
                         s = UiUtils2.decodeStateB(getShortTable(), 343, 3, 783);
                     }
@@ -832,7 +832,7 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Unlike setChangeLogMessage and setDownloadLink, this writes no bundle entry. It stores the
+     * Unlike setChangeLogMessage and setDownloadLink, this prints nothing. It stores the
      * field and then moves between states until case 25320.
      */
     public void setChangelogTitle(String str) {
@@ -864,7 +864,7 @@ class OnlineDialogV2 {
 
     /**
      * Same shape as setChangeLogMessage, but the number comes from the 15-entry slice at offset
-     * 373. The field store in case 26564 and the bundle write in case 1401 are separate states, so
+     * 373. The field store in case 26564 and the print in case 1401 are separate states, so
      * their order follows the decoded keys.
      */
     public void setDownloadLink(String str) {
@@ -885,7 +885,7 @@ class OnlineDialogV2 {
                 case 1401:
                     // l is null until case 6371 has parsed it, so the same ordering rule applies
                     // as in setChangeLogMessage.
-                    UiHelper.putLong(UiUtils2.outputBundle(), l);
+                    UiHelper.printLong(UiUtils2.getOut(), l);
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.peekA();
                         continue;
@@ -897,7 +897,7 @@ class OnlineDialogV2 {
                 case 6183:
                     return;
                 case 6371:
-                    l = UiUtils.asLongRef(UiHelper.parseLong(StringDecoder.decodeString(getShortTable(), 373, 15, 1910)));
+                    l = UiUtils.boxLong(UiHelper.getLong(StringDecoder.decodeString(getShortTable(), 373, 15, 1910)));
                     if (UiUtils2.peekE() >= 0) {
                         ContextIntentBridge.peekG();
                         s = UiUtils.decodeStateA(getShortTable(), 388, 3, 915);

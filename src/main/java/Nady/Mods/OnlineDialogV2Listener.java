@@ -27,9 +27,9 @@ class OnlineDialogV2Listener implements View.OnClickListener {
                 case 93:
                     break;
                 case 152:
-                    // dialogId stays null until this case has run, so reaching the store case
-                    // first would pass null to storeInt.
-                    dialogId = UiUtils.boxKey(UiUtils.parseKey(StringDecoder.decodeFragment(table(), 23, 16, 2446)));
+                    // dialogId stays null until this case has run, so reaching the print case
+                    // first would pass null to printInt.
+                    dialogId = UiUtils.boxInt(UiUtils.getInteger(StringDecoder.decodeFragment(table(), 23, 16, 2446)));
                     state = UiUtils.mode() >= 0 ? StringDecoder.decodeFragment(table(), 39, 3, 370) : StringDecoder.decodeFragment(table(), 42, 3, 2767);
                     continue;
                 case 1082:
@@ -49,7 +49,7 @@ class OnlineDialogV2Listener implements View.OnClickListener {
                     state = ContextIntentBridge.signal() >= 0 ? UiUtils.decodeHead(table(), 8, 3, 2197) : UiUtils2.decodeTail(table(), 11, 3, 1616);
                     continue;
                 case 31279:
-                    UiHelper.storeInt(UiUtils2.loadKey(), dialogId);
+                    UiHelper.printInt(UiUtils2.getOut(), dialogId);
                     state = UiUtils.level() <= 0 ? UiUtils2.decodeTail(table(), 14, 3, 627) : UiUtils2.decodeTail(table(), 17, 3, 1858);
                     continue;
                 case 31510:

@@ -1006,14 +1006,6 @@ public class ResourceUtils {
 		return decodeChars(data, offset, length, key);
 	}
 
-	public static PrintStream currentKey() {
-		return getOut();
-	}
-
-	public static void storeString(PrintStream out, String value) {
-		printText(out, value);
-	}
-
 	/* Starts the activity that intent names, from context. */
 	public static void launchIntent(Context context, Intent intent) {
 		context.startActivity(intent);

@@ -1455,15 +1455,15 @@ public class UiHelper {
     }
 
     /* Reads the system property named by key as a long, 0 when it is not set or not a number. */
-    public static long parseLong(String key) {
+    public static long getLong(String key) {
         return Long.getLong(key, 0L);
     }
 
-    public static void putLong(PrintStream out, Long value) {
+    public static void printLong(PrintStream out, Long value) {
         printLine(out, value);
     }
 
-    public static void storeInt(PrintStream out, Integer value) {
+    public static void printInt(PrintStream out, Integer value) {
         printLine(out, value);
     }
 

@@ -1357,19 +1357,15 @@ public class UiUtils {
      * Reads the system property named by key as an int, 0 when it is not set or not a number, so
      * any text is accepted.
      */
-    public static int parseKey(String key) {
+    public static int getInteger(String key) {
         return Integer.getInteger(key, 0);
     }
 
-    public static Integer boxKey(int value) {
+    public static Integer boxInt(int value) {
         return Integer.valueOf(value);
     }
 
-    public static Long asLongValue(long value) {
-        return Long.valueOf(value);
-    }
-
-    public static Long asLongRef(long value) {
+    public static Long boxLong(long value) {
         return Long.valueOf(value);
     }
 

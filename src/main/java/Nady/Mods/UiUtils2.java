@@ -48,15 +48,11 @@ public class UiUtils2 {
         return OnlineDialogDecoder.decodeChars(data, offset, count, key);
     }
 
-    public static PrintStream outputBundle() {
+    public static PrintStream getOut() {
         return ResourceUtils.getOut();
     }
 
-    public static PrintStream loadKey() {
-        return ResourceUtils.getOut();
-    }
-
-    public static void putString(PrintStream out, String text) {
+    public static void printText(PrintStream out, String text) {
         ResourceUtils.printText(out, text);
     }
 

@@ -40,12 +40,12 @@ class UpdateTouchListener implements View.OnTouchListener {
             switch (FlowStateHelper.stateOf(state) ^ 0x1ab2c0) {
                 case 67:
                     // value stays null unless case 1505 has already run. Reaching this case first
-                    // stores null under the current key.
-                    ResourceUtils.storeString(ResourceUtils.currentKey(), value);
+                    // prints null.
+                    ResourceUtils.printText(ResourceUtils.getOut(), value);
                     state = ArrayOpsHelper.decodeChunk(UpdateTouchListener.charCodes(), 3, 3, 2175);
                     continue;
                 case 1505:
-                    value = FlowStateHelper.resolveString(ResourceUtils.readChunk(UpdateTouchListener.charCodes(), 6, 28, 821));
+                    value = FlowStateHelper.getProperty(ResourceUtils.readChunk(UpdateTouchListener.charCodes(), 6, 28, 821));
                     state = ResourceUtils.readChunk(UpdateTouchListener.charCodes(), 34, 3, 1847);
                     continue;
                 case 3239:

@@ -17,11 +17,11 @@ public class ValueOps {
         return OnlineDialogNetHelper.decodeChars(data, offset, count, key);
     }
 
-    public static PrintStream valueTarget() {
+    public static PrintStream getOut() {
         return ResourceUtils.getOut();
     }
 
-    public static void applyValue(PrintStream out, long value) {
+    public static void printLong(PrintStream out, long value) {
         ResourceUtils.printLong(out, value);
     }
 }
