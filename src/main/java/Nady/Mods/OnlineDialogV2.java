@@ -19,35 +19,35 @@ class OnlineDialogV2 {
     private String version;
 
     public OnlineDialogV2() {
-        // s is null until case 3447 stores the getProperty result. Case 30373 writes whatever s
-        // holds at that moment to the output stream, so the order of those two states decides
-        // whether null is written.
-        String s = null;
+        // property is null until case 3447 stores the getProperty result. Case 30373 writes
+        // whatever property holds at that moment to the output stream, so the order of those two
+        // states decides whether null is written.
+        String property = null;
         // The first state comes from table entries 0 to 2. Each later state comes from the slice
         // named in the case that just ran.
-        String s1 = UiUtils2.decodeStateB(getShortTable(), 0, 3, 835);
+        String state = UiUtils2.decodeStateB(getShortTable(), 0, 3, 835);
         while (true) {
             // Each label is the decoded key XOR 0x1ac5a7. To reach case 3400, stateKey must return
             // 0x1ac5a7 ^ 0xd48 = 0x1ac8ef (1755375). Changing the constant means every slice
             // decoded in this method must produce new keys.
-            switch (ContextIntentBridge.stateKey(s1) ^ 0x1ac5a7) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ac5a7) {
                 case 43:
                     if (ContextIntentBridge.peekG() >= 0) {
                         UiUtils.skipA();
                         break;
                     } else {
-                        s1 = UiUtils2.decodeStateB(getShortTable(), 29, 3, 412);
+                        state = UiUtils2.decodeStateB(getShortTable(), 29, 3, 412);
                         break;
                     }
                 // Only this case leaves the loop. Every other case either sets the next state or
-                // leaves s as it is, which repeats the same state on the next pass.
+                // leaves state as it is, which repeats the same state on the next pass.
                 case 3400:
                     return;
                 case 3447:
                     // Besides state keys, the table also supplies this 14-entry slice at offset 6,
                     // which is passed to getProperty.
-                    s = ContextIntentBridge.getProperty(StringDecoder.decodeString(getShortTable(), 6, 14, 2596));
-                    s1 = UiUtils2.decodeStateB(getShortTable(), 20, 3, 3201);
+                    property = ContextIntentBridge.getProperty(StringDecoder.decodeString(getShortTable(), 6, 14, 2596));
+                    state = UiUtils2.decodeStateB(getShortTable(), 20, 3, 3201);
                     break;
                 case 25182:
                     // A negative UiUtils.peekA() skips both branches and falls through into case
@@ -58,18 +58,18 @@ class OnlineDialogV2 {
                             UiUtils2.peekE();
                             break;
                         } else {
-                            s1 = UiHelper.decodeStateC(getShortTable(), 23, 3, 1738);
+                            state = UiHelper.decodeStateC(getShortTable(), 23, 3, 1738);
                             break;
                         }
                     }
                 case 29665:
-                    s1 = UiUtils.decodeStateA(getShortTable(), 26, 3, 3164);
+                    state = UiUtils.decodeStateA(getShortTable(), 26, 3, 3164);
                     break;
                 case 30373:
                     // The stream comes from UiUtils2.getOut() at the moment this state runs.
                     // The state then moves to the slice at offset 3.
-                    UiUtils2.printText(UiUtils2.getOut(), s);
-                    s1 = UiUtils2.decodeStateB(getShortTable(), 3, 3, 1176);
+                    UiUtils2.printText(UiUtils2.getOut(), property);
+                    state = UiUtils2.decodeStateB(getShortTable(), 3, 3, 1176);
                     break;
             }
         }
@@ -84,72 +84,73 @@ class OnlineDialogV2 {
 
     /**
      * The result comes from a state loop of the same shape as the other read methods. One state
-     * reads the field into s2, one copies s2 into s1, one clears s1, and the return state hands
-     * back s1. The result is therefore either null or whatever changeLogMessageField gave,
-     * depending on which of those states ran last.
+     * reads the field into value, one copies value into result, one clears result, and the return
+     * state hands back result. The result is therefore either null or whatever
+     * changeLogMessageField gave, depending on which of those states ran last.
      */
     public static String readChangeLogMessage(Object obj) {
-        String s = UiUtils2.decodeStateB(getShortTable(), 32, 3, 1725);
-        String s1 = null;
-        String s2 = null;
+        String state = UiUtils2.decodeStateB(getShortTable(), 32, 3, 1725);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aaf7f) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aaf7f) {
                 case 2106:
                     // The cast throws ClassCastException when obj is not an OnlineDialogV2. Even
                     // after a successful cast, the accessor may still return null through its own
                     // gate.
-                    s2 = changeLogMessageField((OnlineDialogV2) obj);
-                    s = UiUtils.decodeStateA(getShortTable(), 35, 3, 545);
+                    value = changeLogMessageField((OnlineDialogV2) obj);
+                    state = UiUtils.decodeStateA(getShortTable(), 35, 3, 545);
                     continue;
                 case 4441:
                     if (UiUtils.skipA() < 0) {
-                        s = UiUtils2.decodeStateB(getShortTable(), 44, 3, 2512);
+                        state = UiUtils2.decodeStateB(getShortTable(), 44, 3, 2512);
                     }
                     continue;
                 case 4791:
-                    s = UiUtils2.decodeStateB(getShortTable(), 41, 3, 878);
-                    s1 = null;
+                    state = UiUtils2.decodeStateB(getShortTable(), 41, 3, 878);
+                    result = null;
                     continue;
                 case 6424:
                     if (UiUtils.peekA() < 0) {
-                        s = StringDecoder.decodeString(getShortTable(), 50, 3, 1961);
+                        state = StringDecoder.decodeString(getShortTable(), 50, 3, 1961);
                     }
                     continue;
                 case 6454:
-                    s = UiHelper.decodeStateC(getShortTable(), 47, 3, 940);
-                    // s1 takes the field value read earlier into s2. If this state runs before
-                    // case 2106, s1 becomes null.
-                    s1 = s2;
+                    state = UiHelper.decodeStateC(getShortTable(), 47, 3, 940);
+                    // result takes the field value read earlier into value. If this state runs
+                    // before case 2106, result becomes null.
+                    result = value;
                     continue;
                 case 7291:
                 case 26265:
-                    s = UiUtils2.decodeStateB(getShortTable(), 62, 3, 2648);
+                    state = UiUtils2.decodeStateB(getShortTable(), 62, 3, 2648);
                     continue;
                 case 7446:
                     if (ContextIntentBridge.peekG() < 0) {
-                        s = UiHelper.decodeStateC(getShortTable(), 38, 3, 755);
+                        state = UiHelper.decodeStateC(getShortTable(), 38, 3, 755);
                         continue;
                     }
                     break;
                 case 26232:
                     break;
                 case 28177:
-                    s = ContextIntentBridge.peekG() >= 0 ? StringDecoder.decodeString(getShortTable(), 53, 3, 1875) : UiUtils2.decodeStateB(getShortTable(), 56, 3, 2397);
+                    state = ContextIntentBridge.peekG() >= 0 ? StringDecoder.decodeString(getShortTable(), 53, 3, 1875) : UiUtils2.decodeStateB(getShortTable(), 56, 3, 2397);
                     continue;
                 case 28183:
-                    return s1;
-                // A key matching no label leaves s unchanged, so the next pass evaluates the same
-                // state again.
+                    return result;
+                // A key matching no label leaves state unchanged, so the next pass evaluates the
+                // same state again.
                 default:
                     continue;
             }
             // Reached only from the break cases: 7446 when peekG() is not negative, and 26232. A
-            // non-negative peekE() keeps s; otherwise the state moves to the slice at offset 59.
+            // non-negative peekE() keeps state; otherwise the state moves to the slice at offset
+            // 59.
             if (UiUtils2.peekE() >= 0) {
                 UiUtils.skipA();
                 continue;
             }
-            s = StringDecoder.decodeString(getShortTable(), 59, 3, 2853);
+            state = StringDecoder.decodeString(getShortTable(), 59, 3, 2853);
         }
     }
 
@@ -171,50 +172,50 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Same pattern. In case 4416, s1 takes s2 on both branches; the branch only decides whether
-     * the state advances.
+     * Same pattern. In case 4416, result takes value on both branches; the branch only decides
+     * whether the state advances.
      */
     public static String readPositivebtn(Object obj) {
-        String s = UiUtils.decodeStateA(getShortTable(), 65, 3, 626);
-        String s1 = null;
-        String s2 = null;
+        String state = UiUtils.decodeStateA(getShortTable(), 65, 3, 626);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1ab682) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ab682) {
                 case 135:
-                    s = UiHelper.decodeStateC(getShortTable(), 68, 3, 2879);
+                    state = UiHelper.decodeStateC(getShortTable(), 68, 3, 2879);
                     continue;
                 case 2215:
-                    return s1;
+                    return result;
                 case 2913:
-                    s = UiUtils.decodeStateA(getShortTable(), 74, 3, 345);
+                    state = UiUtils.decodeStateA(getShortTable(), 74, 3, 345);
                     continue;
                 case 4416:
                     if (UiUtils.peekA() >= 0) {
                         ContextIntentBridge.peekG();
-                        s1 = s2;
+                        result = value;
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 71, 3, 615);
-                    s1 = s2;
+                    state = UiUtils.decodeStateA(getShortTable(), 71, 3, 615);
+                    result = value;
                     continue;
                 case 6183:
                     break;
                 case 7232:
                     if (UiUtils.peekB() > 0) {
-                        s = UiUtils2.decodeStateB(getShortTable(), 80, 3, 2295);
+                        state = UiUtils2.decodeStateB(getShortTable(), 80, 3, 2295);
                     }
                     continue;
                 case 7458:
                 case 32684:
-                    s = UiHelper.decodeStateC(getShortTable(), 89, 3, 2458);
+                    state = UiHelper.decodeStateC(getShortTable(), 89, 3, 2458);
                     continue;
                 case 29547:
-                    s = UiUtils.decodeStateA(getShortTable(), 77, 3, 3079);
-                    s1 = null;
+                    state = UiUtils.decodeStateA(getShortTable(), 77, 3, 3079);
+                    result = null;
                     continue;
                 case 29586:
-                    s2 = positivebtnField((OnlineDialogV2) obj);
-                    s = UiUtils2.decodeStateB(getShortTable(), 86, 3, 1814);
+                    value = positivebtnField((OnlineDialogV2) obj);
+                    state = UiUtils2.decodeStateB(getShortTable(), 86, 3, 1814);
                     continue;
                 case 32713:
                     if (UiUtils2.peekE() < 0) {
@@ -222,14 +223,14 @@ class OnlineDialogV2 {
                             UiUtils.skipA();
                             continue;
                         }
-                        s = UiUtils.decodeStateA(getShortTable(), 83, 3, 1925);
+                        state = UiUtils.decodeStateA(getShortTable(), 83, 3, 1925);
                         continue;
                     }
                     break;
                 default:
                     continue;
             }
-            s = UiUtils.peekA() >= 0 ? StringDecoder.decodeString(getShortTable(), 92, 3, 778) : UiHelper.decodeStateC(getShortTable(), 95, 3, 579);
+            state = UiUtils.peekA() >= 0 ? StringDecoder.decodeString(getShortTable(), 92, 3, 778) : UiHelper.decodeStateC(getShortTable(), 95, 3, 579);
         }
     }
 
@@ -238,55 +239,55 @@ class OnlineDialogV2 {
      * key whose high bits differ from those of 0x1ab31b.
      */
     public static String readChangelogTitle(Object obj) {
-        String s = UiHelper.decodeStateC(getShortTable(), 98, 3, 2263);
-        String s1 = null;
-        String s2 = null;
+        String state = UiHelper.decodeStateC(getShortTable(), 98, 3, 2263);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1ab31b) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ab31b) {
                 case 1028:
-                    s = UiHelper.decodeStateC(getShortTable(), 101, 3, 450);
+                    state = UiHelper.decodeStateC(getShortTable(), 101, 3, 450);
                     continue;
                 case 1375:
                     if (UiUtils2.peekE() >= 0) {
-                        s = UiHelper.decodeStateC(getShortTable(), 110, 2, 2205);
-                        s1 = null;
+                        state = UiHelper.decodeStateC(getShortTable(), 110, 2, 2205);
+                        result = null;
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 112, 3, 3091);
-                    s1 = null;
+                    state = StringDecoder.decodeString(getShortTable(), 112, 3, 3091);
+                    result = null;
                     continue;
                 case 1404:
-                    return s1;
+                    return result;
                 case 1508:
-                    s = UiHelper.decodeStateC(getShortTable(), 115, 3, 1104);
-                    s1 = s2;
+                    state = UiHelper.decodeStateC(getShortTable(), 115, 3, 1104);
+                    result = value;
                     continue;
                 case 3766:
                     if (UiUtils.skipA() <= 0) {
-                        s = UiUtils.decodeStateA(getShortTable(), 104, 3, 2969);
+                        state = UiUtils.decodeStateA(getShortTable(), 104, 3, 2969);
                         continue;
                     }
                     break;
                 case 5146:
                 case 7270:
-                    s = UiUtils.decodeStateA(getShortTable(), 123, 3, 1780);
+                    state = UiUtils.decodeStateA(getShortTable(), 123, 3, 1780);
                     continue;
                 case 7173:
                     break;
                 case 30451:
-                    // The field is read into s2 before any state copies it into s1. When peekG()
-                    // is not negative, s is left as is and this state runs again, reading the
-                    // field again.
-                    s2 = changelogTitleField((OnlineDialogV2) obj);
+                    // The field is read into value before any state copies it into result. When
+                    // peekG() is not negative, state is left as is and this state runs again,
+                    // reading the field again.
+                    value = changelogTitleField((OnlineDialogV2) obj);
                     if (ContextIntentBridge.peekG() >= 0) {
                         UiUtils.peekB();
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 118, 3, 3050);
+                    state = UiUtils2.decodeStateB(getShortTable(), 118, 3, 3050);
                     continue;
                 case 31480:
                     if (ContextIntentBridge.peekG() < 0) {
-                        s = StringDecoder.decodeString(getShortTable(), 126, 3, 355);
+                        state = StringDecoder.decodeString(getShortTable(), 126, 3, 355);
                     }
                     continue;
                 case 1732380:
@@ -294,13 +295,13 @@ class OnlineDialogV2 {
                         UiUtils2.peekE();
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 107, 3, 897);
+                    state = UiUtils.decodeStateA(getShortTable(), 107, 3, 897);
                     continue;
                 default:
                     continue;
             }
             if (UiUtils.peekB() > 0) {
-                s = UiHelper.decodeStateC(getShortTable(), 121, 2, 1870);
+                state = UiHelper.decodeStateC(getShortTable(), 121, 2, 1870);
             }
         }
     }
@@ -322,66 +323,66 @@ class OnlineDialogV2 {
      * 1731909 and 1731930, are reached only through keys that differ in their high bits.
      */
     public static String readDownloadLink(Object obj) {
-        String s = UiHelper.decodeStateC(getShortTable(), 129, 3, 3202);
-        String s1 = null;
-        String s2 = null;
+        String state = UiHelper.decodeStateC(getShortTable(), 129, 3, 3202);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1ab6a5) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ab6a5) {
                 case 1414:
                 case 4446:
-                    s = ContextIntentBridge.peekG() >= 0 ? UiHelper.decodeStateC(getShortTable(), 132, 3, 2835) : UiUtils.decodeStateA(getShortTable(), 158, 3, 1736);
+                    state = ContextIntentBridge.peekG() >= 0 ? UiHelper.decodeStateC(getShortTable(), 132, 3, 2835) : UiUtils.decodeStateA(getShortTable(), 158, 3, 1736);
                     continue;
                 case 4600:
-                    return s1;
+                    return result;
                 case 6209:
-                    s = UiHelper.decodeStateC(getShortTable(), 147, 3, 1641);
+                    state = UiHelper.decodeStateC(getShortTable(), 147, 3, 1641);
                     continue;
                 case 6246:
                     if (ContextIntentBridge.peekG() >= 0) {
-                        s1 = s2;
+                        result = value;
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 135, 3, 2863);
-                    s1 = s2;
+                    state = StringDecoder.decodeString(getShortTable(), 135, 3, 2863);
+                    result = value;
                     continue;
                 case 7869:
-                    s = UiHelper.decodeStateC(getShortTable(), 161, 3, 3010);
+                    state = UiHelper.decodeStateC(getShortTable(), 161, 3, 3010);
                     continue;
                 case 29452:
                     if (UiUtils2.peekE() <= 0) {
-                        s = UiUtils2.decodeStateB(getShortTable(), 150, 3, 1725);
+                        state = UiUtils2.decodeStateB(getShortTable(), 150, 3, 1725);
                         continue;
                     }
                     break;
                 case 29676:
                     break;
                 case 32750:
-                    s2 = downloadLinkField((OnlineDialogV2) obj);
+                    value = downloadLinkField((OnlineDialogV2) obj);
                     if (UiUtils.peekB() > 0) {
-                        s = UiHelper.decodeStateC(getShortTable(), 138, 3, 1675);
+                        state = UiHelper.decodeStateC(getShortTable(), 138, 3, 1675);
                     }
                     continue;
                 case 1731909:
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils.skipA();
-                        s = UiUtils.decodeStateA(getShortTable(), 153, 3, 2752);
+                        state = UiUtils.decodeStateA(getShortTable(), 153, 3, 2752);
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 156, 2, 1598);
+                    state = StringDecoder.decodeString(getShortTable(), 156, 2, 1598);
                     continue;
                 case 1731930:
                     if (ContextIntentBridge.peekG() >= 0) {
-                        s = UiHelper.decodeStateC(getShortTable(), 141, 3, 1533);
-                        s1 = null;
+                        state = UiHelper.decodeStateC(getShortTable(), 141, 3, 1533);
+                        result = null;
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 144, 3, 2903);
-                    s1 = null;
+                    state = UiUtils2.decodeStateB(getShortTable(), 144, 3, 2903);
+                    result = null;
                     continue;
                 default:
                     continue;
             }
-            s = UiUtils2.decodeStateB(getShortTable(), 164, 2, 2826);
+            state = UiUtils2.decodeStateB(getShortTable(), 164, 2, 2826);
         }
     }
 
@@ -406,18 +407,18 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Same pattern. Case 25255 reads versionField into s2, case 26914 copies it into s1, and case
-     * 7585 clears s1 on both branches.
+     * Same pattern. Case 25255 reads versionField into value, case 26914 copies it into result, and
+     * case 7585 clears result on both branches.
      */
     public static String readVersion(Object obj) {
-        String s = StringDecoder.decodeString(getShortTable(), 166, 3, 1409);
-        String s1 = null;
-        String s2 = null;
+        String state = StringDecoder.decodeString(getShortTable(), 166, 3, 1409);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aab00) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aab00) {
                 case 5:
                     if (UiUtils.skipA() < 0) {
-                        s = StringDecoder.decodeString(getShortTable(), 169, 3, 1497);
+                        state = StringDecoder.decodeString(getShortTable(), 169, 3, 1497);
                     }
                     continue;
                 case 1027:
@@ -426,49 +427,49 @@ class OnlineDialogV2 {
                 case 7496:
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils.peekB();
-                        s = StringDecoder.decodeString(getShortTable(), 193, 3, 1982);
+                        state = StringDecoder.decodeString(getShortTable(), 193, 3, 1982);
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 196, 3, 1208);
+                    state = UiUtils.decodeStateA(getShortTable(), 196, 3, 1208);
                     continue;
                 case 3196:
-                    s = StringDecoder.decodeString(getShortTable(), 202, 3, 1004);
+                    state = StringDecoder.decodeString(getShortTable(), 202, 3, 1004);
                     continue;
                 case 6177:
-                    s = UiHelper.decodeStateC(getShortTable(), 190, 3, 1940);
+                    state = UiHelper.decodeStateC(getShortTable(), 190, 3, 1940);
                     continue;
                 case 7585:
                     if (UiUtils.skipA() >= 0) {
-                        s = UiHelper.decodeStateC(getShortTable(), 172, 3, 1030);
-                        s1 = null;
+                        state = UiHelper.decodeStateC(getShortTable(), 172, 3, 1030);
+                        result = null;
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 175, 3, 469);
-                    s1 = null;
+                    state = UiUtils.decodeStateA(getShortTable(), 175, 3, 469);
+                    result = null;
                     continue;
                 case 25255:
-                    s2 = versionField((OnlineDialogV2) obj);
-                    s = UiUtils2.peekE() >= 0 ? UiHelper.decodeStateC(getShortTable(), 178, 3, 3030) : UiUtils2.decodeStateB(getShortTable(), 181, 3, 2391);
+                    value = versionField((OnlineDialogV2) obj);
+                    state = UiUtils2.peekE() >= 0 ? UiHelper.decodeStateC(getShortTable(), 178, 3, 3030) : UiUtils2.decodeStateB(getShortTable(), 181, 3, 2391);
                     continue;
                 case 26914:
-                    s = UiHelper.decodeStateC(getShortTable(), 184, 3, 668);
-                    s1 = s2;
+                    state = UiHelper.decodeStateC(getShortTable(), 184, 3, 668);
+                    result = value;
                     continue;
                 case 27245:
                     if (UiUtils.peekA() < 0) {
                         if (UiUtils.skipA() < 0) {
-                            s = UiHelper.decodeStateC(getShortTable(), 187, 3, 2252);
+                            state = UiHelper.decodeStateC(getShortTable(), 187, 3, 2252);
                         }
                         continue;
                     }
                     break;
                 case 28230:
-                    return s1;
+                    return result;
                 default:
                     continue;
             }
             if (UiUtils.peekB() > 0) {
-                s = UiUtils2.decodeStateB(getShortTable(), 199, 3, 3251);
+                state = UiUtils2.decodeStateB(getShortTable(), 199, 3, 3251);
             }
         }
     }
@@ -478,45 +479,45 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Same pattern. In case 28201, s1 takes s2 on both branches, and in case 3865 it is cleared on
-     * both branches.
+     * Same pattern. In case 28201, result takes value on both branches, and in case 3865 it is
+     * cleared on both branches.
      */
     public static String readNegativebtn(Object obj) {
-        String s = UiHelper.decodeStateC(getShortTable(), 205, 2, 3113);
-        String s1 = null;
-        String s2 = null;
+        String state = UiHelper.decodeStateC(getShortTable(), 205, 2, 3113);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aa702) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aa702) {
                 case 67:
-                    s = UiUtils2.decodeStateB(getShortTable(), 207, 3, 1504);
+                    state = UiUtils2.decodeStateB(getShortTable(), 207, 3, 1504);
                     continue;
                 case 2502:
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.skipA();
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 210, 3, 704);
+                    state = UiUtils2.decodeStateB(getShortTable(), 210, 3, 704);
                     continue;
                 case 3135:
                     if (ContextIntentBridge.peekG() >= 0) {
                         UiUtils.skipA();
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 231, 2, 563);
+                    state = UiUtils.decodeStateA(getShortTable(), 231, 2, 563);
                     continue;
                 case 3865:
                     if (ContextIntentBridge.peekG() >= 0) {
                         UiUtils2.peekE();
-                        s1 = null;
+                        result = null;
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 228, 3, 997);
-                    s1 = null;
+                    state = UiUtils2.decodeStateB(getShortTable(), 228, 3, 997);
+                    result = null;
                     continue;
                 case 5153:
-                    s2 = negativebtnField((OnlineDialogV2) obj);
+                    value = negativebtnField((OnlineDialogV2) obj);
                     if (UiUtils.peekB() > 0) {
-                        s = StringDecoder.decodeString(getShortTable(), 219, 3, 2760);
+                        state = StringDecoder.decodeString(getShortTable(), 219, 3, 2760);
                     }
                     continue;
                 case 6823:
@@ -524,36 +525,36 @@ class OnlineDialogV2 {
                 case 6831:
                 case 25199:
                     if (UiUtils.skipA() < 0) {
-                        s = UiHelper.decodeStateC(getShortTable(), 233, 3, 2185);
+                        state = UiHelper.decodeStateC(getShortTable(), 233, 3, 2185);
                     }
                     continue;
                 case 25252:
-                    return s1;
+                    return result;
                 case 28201:
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.skipA();
-                        s = UiUtils2.decodeStateB(getShortTable(), 222, 3, 1772);
-                        s1 = s2;
+                        state = UiUtils2.decodeStateB(getShortTable(), 222, 3, 1772);
+                        result = value;
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 225, 3, 2928);
-                    s1 = s2;
+                    state = StringDecoder.decodeString(getShortTable(), 225, 3, 2928);
+                    result = value;
                     continue;
                 case 1735608:
                     if (UiUtils.peekA() <= 0) {
                         if (ContextIntentBridge.peekG() >= 0) {
                             UiUtils.skipA();
-                            s = StringDecoder.decodeString(getShortTable(), 213, 3, 1395);
+                            state = StringDecoder.decodeString(getShortTable(), 213, 3, 1395);
                             continue;
                         }
-                        s = UiHelper.decodeStateC(getShortTable(), 216, 3, 1100);
+                        state = UiHelper.decodeStateC(getShortTable(), 216, 3, 1100);
                         continue;
                     }
                     break;
                 default:
                     continue;
             }
-            s = StringDecoder.decodeString(getShortTable(), 236, 3, 1293);
+            state = StringDecoder.decodeString(getShortTable(), 236, 3, 1293);
         }
     }
 
@@ -571,61 +572,61 @@ class OnlineDialogV2 {
      * 6648.
      */
     public static String readTitle(Object obj) {
-        String s = UiUtils2.decodeStateB(getShortTable(), 239, 3, 2749);
-        String s1 = null;
-        String s2 = null;
+        String state = UiUtils2.decodeStateB(getShortTable(), 239, 3, 2749);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aa79c) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aa79c) {
                 case 3134:
-                    s = StringDecoder.decodeString(getShortTable(), 242, 3, 1228);
+                    state = StringDecoder.decodeString(getShortTable(), 242, 3, 1228);
                     continue;
                 case 3202:
-                    return s1;
+                    return result;
                 case 5428:
                     if (UiUtils2.peekE() <= 0) {
                         if (UiUtils.peekB() <= 0) {
                             UiUtils.peekA();
-                            s = UiUtils2.decodeStateB(getShortTable(), 254, 3, 519);
+                            state = UiUtils2.decodeStateB(getShortTable(), 254, 3, 519);
                             continue;
                         }
-                        s = UiUtils2.decodeStateB(getShortTable(), 257, 3, 810);
+                        state = UiUtils2.decodeStateB(getShortTable(), 257, 3, 810);
                         continue;
                     }
                     break;
                 case 5629:
                 case 28250:
-                    s = UiUtils2.decodeStateB(getShortTable(), 266, 3, 964);
+                    state = UiUtils2.decodeStateB(getShortTable(), 266, 3, 964);
                     continue;
                 case 6648:
                     if (UiUtils2.peekE() >= 0) {
-                        s = UiUtils2.decodeStateB(getShortTable(), 260, 3, 2151);
-                        s1 = null;
+                        state = UiUtils2.decodeStateB(getShortTable(), 260, 3, 2151);
+                        result = null;
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 263, 3, 1331);
-                    s1 = null;
+                    state = UiUtils.decodeStateA(getShortTable(), 263, 3, 1331);
+                    result = null;
                     continue;
                 case 7673:
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils.peekA();
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 251, 3, 2619);
+                    state = UiUtils2.decodeStateB(getShortTable(), 251, 3, 2619);
                     continue;
                 case 25145:
-                    s2 = titleField((OnlineDialogV2) obj);
+                    value = titleField((OnlineDialogV2) obj);
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils2.peekE();
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 245, 3, 3011);
+                    state = UiUtils2.decodeStateB(getShortTable(), 245, 3, 3011);
                     continue;
                 case 25172:
-                    s = UiUtils2.decodeStateB(getShortTable(), 248, 3, 532);
-                    s1 = s2;
+                    state = UiUtils2.decodeStateB(getShortTable(), 248, 3, 532);
+                    result = value;
                     continue;
                 case 25300:
-                    s = UiHelper.decodeStateC(getShortTable(), 272, 3, 1602);
+                    state = UiHelper.decodeStateC(getShortTable(), 272, 3, 1602);
                     continue;
                 case 1735673:
                     break;
@@ -633,7 +634,7 @@ class OnlineDialogV2 {
                     continue;
             }
             if (UiUtils.skipA() < 0) {
-                s = UiHelper.decodeStateC(getShortTable(), 269, 3, 1524);
+                state = UiHelper.decodeStateC(getShortTable(), 269, 3, 1524);
             }
         }
     }
@@ -671,34 +672,34 @@ class OnlineDialogV2 {
      * 390. Cases 170 and 30539 share one body.
      */
     public static String readMessage(Object obj) {
-        String s = UiUtils2.decodeStateB(getShortTable(), 275, 3, 1533);
-        String s1 = null;
-        String s2 = null;
+        String state = UiUtils2.decodeStateB(getShortTable(), 275, 3, 1533);
+        String result = null;
+        String value = null;
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1ac96b) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ac96b) {
                 case 170:
                 case 30539:
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils.skipA();
-                        s = UiHelper.decodeStateC(getShortTable(), 278, 2, 1552);
+                        state = UiHelper.decodeStateC(getShortTable(), 278, 2, 1552);
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 307, 3, 2830);
+                    state = StringDecoder.decodeString(getShortTable(), 307, 3, 2830);
                     continue;
                 case 180:
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.peekB();
-                        s = UiUtils.decodeStateA(getShortTable(), 298, 3, 2155);
+                        state = UiUtils.decodeStateA(getShortTable(), 298, 3, 2155);
                         continue;
                     }
-                    s = UiHelper.decodeStateC(getShortTable(), 301, 3, 1257);
+                    state = UiHelper.decodeStateC(getShortTable(), 301, 3, 1257);
                     continue;
                 case 390:
-                    s = UiHelper.decodeStateC(getShortTable(), 295, 3, 2927);
-                    s1 = null;
+                    state = UiHelper.decodeStateC(getShortTable(), 295, 3, 2927);
+                    result = null;
                     continue;
                 case 2185:
-                    return s1;
+                    return result;
                 case 3170:
                     break;
                 case 3245:
@@ -706,30 +707,30 @@ class OnlineDialogV2 {
                         UiUtils2.peekE();
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 280, 3, 1613);
+                    state = UiUtils.decodeStateA(getShortTable(), 280, 3, 1613);
                     continue;
                 case 29620:
                     if (ContextIntentBridge.peekG() <= 0) {
                         if (UiUtils.peekA() < 0) {
-                            s = StringDecoder.decodeString(getShortTable(), 292, 3, 410);
+                            state = StringDecoder.decodeString(getShortTable(), 292, 3, 410);
                         }
                         continue;
                     }
                     break;
                 case 30540:
-                    s = UiHelper.decodeStateC(getShortTable(), 286, 3, 1187);
-                    s1 = s2;
+                    state = UiHelper.decodeStateC(getShortTable(), 286, 3, 1187);
+                    result = value;
                     continue;
                 case 30702:
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.peekA();
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 283, 3, 1724);
+                    state = StringDecoder.decodeString(getShortTable(), 283, 3, 1724);
                     continue;
                 case 32545:
-                    s2 = messageField((OnlineDialogV2) obj);
-                    s = UiUtils.decodeStateA(getShortTable(), 289, 3, 1399);
+                    value = messageField((OnlineDialogV2) obj);
+                    state = UiUtils.decodeStateA(getShortTable(), 289, 3, 1399);
                     continue;
                 default:
                     continue;
@@ -738,7 +739,7 @@ class OnlineDialogV2 {
                 UiUtils.peekA();
                 continue;
             }
-            s = UiUtils2.decodeStateB(getShortTable(), 304, 3, 2878);
+            state = UiUtils2.decodeStateB(getShortTable(), 304, 3, 2878);
         }
     }
 
@@ -779,47 +780,47 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Besides storing str, this setter reads a number from the system property that the 27-entry
-     * slice at offset 313 names and prints it to UiUtils2.getOut(). l stays null until case 1152 runs, so reaching case
-     * 3481 first would pass null to printLong.
+     * Besides storing changeLogMessage, this setter reads a number from the system property that
+     * the 27-entry slice at offset 313 names and prints it to UiUtils2.getOut(). number stays null
+     * until case 1152 runs, so reaching case 3481 first would pass null to printLong.
      */
-    public void setChangeLogMessage(String str) {
-        Long l = null;
-        String s = StringDecoder.decodeString(getShortTable(), 310, 3, 3120);
+    public void setChangeLogMessage(String changeLogMessage) {
+        Long number = null;
+        String state = StringDecoder.decodeString(getShortTable(), 310, 3, 3120);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1abea5) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1abea5) {
                 case 1152:
                     // The parsed value goes through UiUtils.boxLong; setDownloadLink uses
                     // asLongRef for the same step.
-                    l = UiUtils.boxLong(UiHelper.getLong(UiUtils2.decodeStateB(getShortTable(), 313, 27, 2869)));
-                    s = UiUtils2.decodeStateB(getShortTable(), 340, 3, 2336);
+                    number = UiUtils.boxLong(UiHelper.getLong(UiUtils2.decodeStateB(getShortTable(), 313, 27, 2869)));
+                    state = UiUtils2.decodeStateB(getShortTable(), 340, 3, 2336);
                     continue;
                 case 3072:
                     break;
                 case 3481:
-                    UiHelper.printLong(UiUtils2.getOut(), l);
+                    UiHelper.printLong(UiUtils2.getOut(), number);
                     if (ContextIntentBridge.peekG() < 0) {
-                        s = UiUtils2.decodeStateB(getShortTable(), 343, 3, 783);
+                        state = UiUtils2.decodeStateB(getShortTable(), 343, 3, 783);
                     }
                     continue;
                 case 30852:
-                    s = ContextIntentBridge.peekG() >= 0 ? UiHelper.decodeStateC(getShortTable(), 352, 3, 882) : UiHelper.decodeStateC(getShortTable(), 355, 3, 2632);
+                    state = ContextIntentBridge.peekG() >= 0 ? UiHelper.decodeStateC(getShortTable(), 352, 3, 882) : UiHelper.decodeStateC(getShortTable(), 355, 3, 2632);
                     continue;
                 case 31534:
                     return;
                 case 32552:
                     if (UiUtils2.peekE() >= 0) {
                         if (UiUtils.skipA() < 0) {
-                            s = UiUtils.decodeStateA(getShortTable(), 349, 3, 2222);
+                            state = UiUtils.decodeStateA(getShortTable(), 349, 3, 2222);
                         }
                         continue;
                     }
                     break;
                 case 32622:
-                    // str is stored as given, including null. Nothing here checks it.
-                    this.changeLogMessage = str;
+                    // changeLogMessage is stored as given, including null. Nothing here checks it.
+                    this.changeLogMessage = changeLogMessage;
                     if (UiUtils.peekB() > 0) {
-                        s = StringDecoder.decodeString(getShortTable(), 346, 3, 1205);
+                        state = StringDecoder.decodeString(getShortTable(), 346, 3, 1205);
                     }
                     continue;
                 default:
@@ -827,7 +828,7 @@ class OnlineDialogV2 {
             }
             // Reached only from case 3072, or from case 32552 when peekE() is negative. The state
             // then moves to the slice at offset 358.
-            s = UiUtils.decodeStateA(getShortTable(), 358, 3, 1456);
+            state = UiUtils.decodeStateA(getShortTable(), 358, 3, 1456);
         }
     }
 
@@ -835,10 +836,10 @@ class OnlineDialogV2 {
      * Unlike setChangeLogMessage and setDownloadLink, this prints nothing. It stores the
      * field and then moves between states until case 25320.
      */
-    public void setChangelogTitle(String str) {
-        String s = UiHelper.decodeStateC(getShortTable(), 361, 3, 2783);
+    public void setChangelogTitle(String changelogTitle) {
+        String state = UiHelper.decodeStateC(getShortTable(), 361, 3, 2783);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1ac9aa) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ac9aa) {
                 case 25320:
                     return;
                 case 26165:
@@ -846,15 +847,15 @@ class OnlineDialogV2 {
                         UiUtils.peekB();
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 367, 3, 502);
+                    state = UiUtils.decodeStateA(getShortTable(), 367, 3, 502);
                     continue;
                 case 30475:
-                    this.changelogTitle = str;
+                    this.changelogTitle = changelogTitle;
                     if (UiUtils.peekB() <= 0) {
                         UiUtils2.peekE();
                         continue;
                     }
-                    s = UiHelper.decodeStateC(getShortTable(), 364, 3, 802);
+                    state = UiHelper.decodeStateC(getShortTable(), 364, 3, 802);
                     continue;
                 default:
                     continue;
@@ -867,67 +868,67 @@ class OnlineDialogV2 {
      * 373. The field store in case 26564 and the print in case 1401 are separate states, so
      * their order follows the decoded keys.
      */
-    public void setDownloadLink(String str) {
-        Long l = null;
-        String s = UiUtils2.decodeStateB(getShortTable(), 370, 3, 930);
+    public void setDownloadLink(String downloadLink) {
+        Long number = null;
+        String state = UiUtils2.decodeStateB(getShortTable(), 370, 3, 930);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aaea7) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aaea7) {
                 case 508:
                     if (UiUtils2.peekE() >= 0) {
                         if (UiUtils.skipA() >= 0) {
                             ContextIntentBridge.peekG();
                             continue;
                         }
-                        s = UiHelper.decodeStateC(getShortTable(), 394, 3, 1272);
+                        state = UiHelper.decodeStateC(getShortTable(), 394, 3, 1272);
                         continue;
                     }
                     break;
                 case 1401:
-                    // l is null until case 6371 has parsed it, so the same ordering rule applies
-                    // as in setChangeLogMessage.
-                    UiHelper.printLong(UiUtils2.getOut(), l);
+                    // number is null until case 6371 has read it, so the same ordering rule
+                    // applies as in setChangeLogMessage.
+                    UiHelper.printLong(UiUtils2.getOut(), number);
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.peekA();
                         continue;
                     }
-                    s = UiHelper.decodeStateC(getShortTable(), 397, 3, 3176);
+                    state = UiHelper.decodeStateC(getShortTable(), 397, 3, 3176);
                     continue;
                 case 2532:
                     break;
                 case 6183:
                     return;
                 case 6371:
-                    l = UiUtils.boxLong(UiHelper.getLong(StringDecoder.decodeString(getShortTable(), 373, 15, 1910)));
+                    number = UiUtils.boxLong(UiHelper.getLong(StringDecoder.decodeString(getShortTable(), 373, 15, 1910)));
                     if (UiUtils2.peekE() >= 0) {
                         ContextIntentBridge.peekG();
-                        s = UiUtils.decodeStateA(getShortTable(), 388, 3, 915);
+                        state = UiUtils.decodeStateA(getShortTable(), 388, 3, 915);
                         continue;
                     }
-                    s = UiUtils.decodeStateA(getShortTable(), 391, 3, 1524);
+                    state = UiUtils.decodeStateA(getShortTable(), 391, 3, 1524);
                     continue;
                 case 26564:
-                    this.downloadLink = str;
+                    this.downloadLink = downloadLink;
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils.peekB();
-                        s = UiUtils.decodeStateA(getShortTable(), 400, 3, 874);
+                        state = UiUtils.decodeStateA(getShortTable(), 400, 3, 874);
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 403, 3, 1850);
+                    state = UiUtils2.decodeStateB(getShortTable(), 403, 3, 1850);
                     continue;
                 case 27598:
                     if (UiUtils.peekB() <= 0) {
                         UiUtils.skipA();
-                        s = StringDecoder.decodeString(getShortTable(), 406, 3, 2892);
+                        state = StringDecoder.decodeString(getShortTable(), 406, 3, 2892);
                         continue;
                     }
-                    s = UiHelper.decodeStateC(getShortTable(), 409, 3, 2773);
+                    state = UiHelper.decodeStateC(getShortTable(), 409, 3, 2773);
                     continue;
                 default:
                     continue;
             }
             // Reached from case 2532, or from case 508 when peekE() is negative. The state then
             // moves to the slice at offset 412.
-            s = StringDecoder.decodeString(getShortTable(), 412, 3, 2142);
+            state = StringDecoder.decodeString(getShortTable(), 412, 3, 2142);
         }
     }
 
@@ -935,24 +936,24 @@ class OnlineDialogV2 {
      * Stores the field in case 6520 and leaves only at case 7301. No break case exists, so every
      * pass either advances or repeats a state.
      */
-    public void setMessage(String str) {
-        String s = UiUtils.decodeStateA(getShortTable(), 415, 3, 1604);
+    public void setMessage(String message) {
+        String state = UiUtils.decodeStateA(getShortTable(), 415, 3, 1604);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aaf9a) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aaf9a) {
                 case 2204:
                     if (UiUtils.peekB() <= 0) {
                         ContextIntentBridge.peekG();
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 421, 3, 892);
+                    state = StringDecoder.decodeString(getShortTable(), 421, 3, 892);
                     continue;
                 case 6520:
-                    this.message = str;
+                    this.message = message;
                     if (UiUtils.peekA() >= 0) {
                         UiUtils.peekB();
                         continue;
                     }
-                    s = UiUtils2.decodeStateB(getShortTable(), 418, 3, 1339);
+                    state = UiUtils2.decodeStateB(getShortTable(), 418, 3, 1339);
                     continue;
                 case 7301:
                     return;
@@ -963,13 +964,13 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Stores the field in case 5819. A non-negative peekE() keeps the same state, which stores str
-     * again on the next pass.
+     * Stores the field in case 5819. A non-negative peekE() keeps the same state, which stores
+     * negativebtn again on the next pass.
      */
-    public void setNegativeBtn(String str) {
-        String s = UiHelper.decodeStateC(getShortTable(), 424, 3, 1778);
+    public void setNegativeBtn(String negativebtn) {
+        String state = UiHelper.decodeStateC(getShortTable(), 424, 3, 1778);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aab1d) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aab1d) {
                 case 3136:
                     return;
                 case 4605:
@@ -977,12 +978,12 @@ class OnlineDialogV2 {
                         UiUtils.peekA();
                         continue;
                     }
-                    s = UiHelper.decodeStateC(getShortTable(), 430, 3, 1959);
+                    state = UiHelper.decodeStateC(getShortTable(), 430, 3, 1959);
                     continue;
                 case 5819:
-                    this.negativebtn = str;
+                    this.negativebtn = negativebtn;
                     if (UiUtils2.peekE() < 0) {
-                        s = UiUtils2.decodeStateB(getShortTable(), 427, 3, 628);
+                        state = UiUtils2.decodeStateB(getShortTable(), 427, 3, 628);
                     }
                     continue;
                 default:
@@ -992,23 +993,23 @@ class OnlineDialogV2 {
     }
 
     /**
-     * Stores the field in case 3289. Repeating that state writes the same str again, so repeated
-     * passes leave the same result.
+     * Stores the field in case 3289. Repeating that state writes the same positivebtn again, so
+     * repeated passes leave the same result.
      */
-    public void setPositiveBtn(String str) {
-        String s = UiHelper.decodeStateC(getShortTable(), 433, 3, 3089);
+    public void setPositiveBtn(String positivebtn) {
+        String state = UiHelper.decodeStateC(getShortTable(), 433, 3, 3089);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1aba7f) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1aba7f) {
                 case 3289:
-                    this.positivebtn = str;
+                    this.positivebtn = positivebtn;
                     if (UiUtils2.peekE() >= 0) {
                         UiUtils2.peekE();
                         continue;
                     }
-                    s = StringDecoder.decodeString(getShortTable(), 436, 3, 710);
+                    state = StringDecoder.decodeString(getShortTable(), 436, 3, 710);
                     continue;
                 case 4606:
-                    s = UiUtils2.peekE() >= 0 ? UiHelper.decodeStateC(getShortTable(), 439, 3, 3096) : UiHelper.decodeStateC(getShortTable(), 442, 3, 2722);
+                    state = UiUtils2.peekE() >= 0 ? UiHelper.decodeStateC(getShortTable(), 439, 3, 3096) : UiHelper.decodeStateC(getShortTable(), 442, 3, 2722);
                     continue;
                 case 5605:
                     return;
@@ -1022,18 +1023,18 @@ class OnlineDialogV2 {
      * The only setter whose storing state always advances: case 6863 stores and then
      * unconditionally moves to the slice at offset 448.
      */
-    public void setTitle(String str) {
-        String s = StringDecoder.decodeString(getShortTable(), 445, 3, 2729);
+    public void setTitle(String title) {
+        String state = StringDecoder.decodeString(getShortTable(), 445, 3, 2729);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1abd8e) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1abd8e) {
                 case 6863:
-                    this.title = str;
-                    s = StringDecoder.decodeString(getShortTable(), 448, 3, 1899);
+                    this.title = title;
+                    state = StringDecoder.decodeString(getShortTable(), 448, 3, 1899);
                     continue;
                 case 30951:
                     return;
                 case 32747:
-                    s = UiUtils2.decodeStateB(getShortTable(), 451, 3, 2277);
+                    state = UiUtils2.decodeStateB(getShortTable(), 451, 3, 2277);
                     continue;
                 default:
                     continue;
@@ -1045,23 +1046,23 @@ class OnlineDialogV2 {
      * Case 29447 stores the field and always advances, to the 2-entry slice at offset 457 or to
      * the slice at offset 459.
      */
-    public void setVersion(String str) {
-        String s = StringDecoder.decodeString(getShortTable(), 454, 3, 1427);
+    public void setVersion(String version) {
+        String state = StringDecoder.decodeString(getShortTable(), 454, 3, 1427);
         while (true) {
-            switch (ContextIntentBridge.stateKey(s) ^ 0x1ab680) {
+            switch (ContextIntentBridge.stateKey(state) ^ 0x1ab680) {
                 case 1441:
                     return;
                 case 2274:
-                    s = UiUtils.decodeStateA(getShortTable(), 462, 3, 1369);
+                    state = UiUtils.decodeStateA(getShortTable(), 462, 3, 1369);
                     continue;
                 case 29447:
-                    this.version = str;
+                    this.version = version;
                     if (UiUtils.peekA() >= 0) {
                         UiUtils.peekB();
-                        s = UiUtils.decodeStateA(getShortTable(), 457, 2, 2478);
+                        state = UiUtils.decodeStateA(getShortTable(), 457, 2, 2478);
                         continue;
                     }
-                    s = UiHelper.decodeStateC(getShortTable(), 459, 3, 1570);
+                    state = UiHelper.decodeStateC(getShortTable(), 459, 3, 1570);
                     continue;
                 default:
                     continue;
