@@ -186,8 +186,8 @@ class OnlineDialogV2Listener implements View.OnClickListener {
     public static Dialog findDialog(Object instance) {
         String state = UiHelper.decodeSlice(table(), 81, 3, 590);
 
-        Dialog dialog2 = null;
-        Dialog dialog1 = null;
+        Dialog result = null;
+        Dialog captured = null;
         while (true) {
             switch (ContextIntentBridge.stateOf(state) ^ 0x1ab627) {
                 case 2211:
@@ -197,11 +197,11 @@ class OnlineDialogV2Listener implements View.OnClickListener {
                     continue;
                 case 3118:
                     if (UiUtils.mode() >= 0) {
-                        dialog2 = null;
+                        result = null;
                         continue;
                     }
                     state = UiUtils.decodeHead(table(), 96, 3, 642);
-                    dialog2 = null;
+                    result = null;
                     continue;
                 case 4384:
                     if (UiUtils.level() > 0) {
@@ -209,9 +209,9 @@ class OnlineDialogV2Listener implements View.OnClickListener {
                     }
                     continue;
                 case 4391:
-                    // dialog2 holds the captured dialog only if case 32494 ran after any case 3118
+                    // result holds the captured dialog only if case 32494 ran after any case 3118
                     // reset.
-                    return dialog2;
+                    return result;
                 case 6521:
                     state = UiUtils2.decodeTail(table(), 111, 3, 650);
                     continue;
@@ -222,16 +222,16 @@ class OnlineDialogV2Listener implements View.OnClickListener {
                 case 32494:
                     if (UiUtils.mode() >= 0) {
                         UiUtils2.marker();
-                        dialog2 = dialog1;
+                        result = captured;
                         continue;
                     }
                     state = UiUtils.decodeHead(table(), 87, 3, 2006);
-                    dialog2 = dialog1;
+                    result = captured;
                     continue;
                 case 32676:
                     // The field is read through capturedDialog, which returns null unless status()
                     // is strictly greater than 0, a stricter test than the >= 0 used by table().
-                    dialog1 = capturedDialog((OnlineDialogV2Listener) instance);
+                    captured = capturedDialog((OnlineDialogV2Listener) instance);
                     if (UiUtils.mode() < 0) {
                         state = UiHelper.decodeSlice(table(), 99, 3, 2232);
                     }
