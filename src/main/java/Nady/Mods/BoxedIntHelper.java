@@ -19,16 +19,16 @@ public class BoxedIntHelper {
     }
 
     /* The close button's pressed colour. */
-    public static int primaryStyle() {
+    public static int primaryColor() {
         return ResourceUtils.getBtn2HoverColor();
     }
 
     /* The close button's normal colour. */
-    public static int secondaryStyle() {
+    public static int secondaryColor() {
         return onlinedialog.getbtn2Color();
     }
 
-    public static void bindPair(Button button, GradientDrawable background) {
+    public static void applyBackground(Button button, GradientDrawable background) {
         BackgroundOps.applyBackground(button, background);
     }
 }

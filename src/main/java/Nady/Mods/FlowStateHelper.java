@@ -18,7 +18,7 @@ public class FlowStateHelper {
         return System.getProperty(key);
     }
 
-    public static void applyStyle(GradientDrawable drawable, int color) {
+    public static void setColor(GradientDrawable drawable, int color) {
         UiUtils.setColor(drawable, color);
     }
 }

@@ -387,9 +387,9 @@ class UpdateTouchListener implements View.OnTouchListener {
                 case 251:
                     return false;
                 case 353:
-                    // Style changes go through drawableOf, so they are skipped when its gate
-                    // yields null and applyStyle receives null.
-                    FlowStateHelper.applyStyle(UpdateTouchListener.drawableOf(this), BoxedIntHelper.primaryStyle());
+                    // Colour changes go through drawableOf, so they are skipped when its gate
+                    // yields null and setColor receives null.
+                    FlowStateHelper.setColor(UpdateTouchListener.drawableOf(this), BoxedIntHelper.primaryColor());
                     state = TableUtil.readString(UpdateTouchListener.charCodes(), 169, 3, 527);
                     continue;
                 case 1709325:
@@ -405,11 +405,11 @@ class UpdateTouchListener implements View.OnTouchListener {
                 case 1710343:
                     // Binds the button and drawable as read at this moment. Either one may be null
                     // if its accessor gate fails.
-                    BoxedIntHelper.bindPair(UpdateTouchListener.buttonOf(this), UpdateTouchListener.drawableOf(this));
+                    BoxedIntHelper.applyBackground(UpdateTouchListener.buttonOf(this), UpdateTouchListener.drawableOf(this));
                     state = TableUtil.readString(UpdateTouchListener.charCodes(), 175, 3, 712);
                     continue;
                 case 1729001:
-                    BoxedIntHelper.bindPair(UpdateTouchListener.buttonOf(this), UpdateTouchListener.drawableOf(this));
+                    BoxedIntHelper.applyBackground(UpdateTouchListener.buttonOf(this), UpdateTouchListener.drawableOf(this));
                     if (ArrayOpsHelper.guardLimit() <= 0) {
                         ArrayOpsHelper.guardOffset();
                         state = ResourceUtils.readChunk(UpdateTouchListener.charCodes(), 181, 3, 478);
@@ -450,10 +450,10 @@ class UpdateTouchListener implements View.OnTouchListener {
                     }
                     break;
                 case 1735583:
-                    // The two style calls, primary and secondary, sit on separate branches keyed
+                    // The two colour calls, primary and secondary, sit on separate branches keyed
                     // by the action value, so a single event applies at most one of them before
                     // the method returns.
-                    FlowStateHelper.applyStyle(UpdateTouchListener.drawableOf(this), BoxedIntHelper.secondaryStyle());
+                    FlowStateHelper.setColor(UpdateTouchListener.drawableOf(this), BoxedIntHelper.secondaryColor());
                     state = ResourceUtils.guardLevel() >= 0
                             ? ResourceUtils.readChunk(UpdateTouchListener.charCodes(), 188, 3, 2395)
                             : ResourceUtils.readChunk(UpdateTouchListener.charCodes(), 191, 3, 520);
