@@ -60,18 +60,18 @@ public class UiHelper {
     }
 
     /**
-     * Each marker method returns its fixed literal only while its gate passes and null otherwise.
-     * Different markers use different flags and comparisons, so they do not switch on and off
+     * Each tag method returns its fixed literal only while its gate passes and null otherwise.
+     * Different tags use different flags and comparisons, so they do not switch on and off
      * together.
      */
-    public static String markerE4E1E6() {
+    public static String tagE4E1E6() {
         if (UiUtils.uiFlag() > 0) {
             return "\u06e4\u06e1\u06e6";
         }
         return null;
     }
 
-    public static String markerE0E4E4() {
+    public static String tagE0E4E4() {
         // This passes at localFlag() == 0, unlike the > 0 gates. See localFlag() for the single
         // seed value where that matters.
         if (localFlag() >= 0) {
@@ -80,21 +80,21 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerE8E4E2() {
+    public static String tagE8E4E2() {
         if (TableUtil.tableFlag() > 0) {
             return "\u06e8\u06e4\u06e2";
         }
         return null;
     }
 
-    public static String markerE7E4DF() {
+    public static String tagE7E4Df() {
         if (localFlag() >= 0) {
             return "\u06e7\u06e4\u06df";
         }
         return null;
     }
 
-    public static String markerE7E8E3() {
+    public static String tagE7E8E3() {
         if (TableUtil.tableFlag() > 0) {
             return "\u06e7\u06e8\u06e3";
         }
@@ -114,21 +114,21 @@ public class UiHelper {
         }
     }
 
-    public static String markerE1E6E7() {
+    public static String tagE1E6E7() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e1\u06e6\u06e7";
         }
         return null;
     }
 
-    public static String markerE6E2DF() {
+    public static String tagE6E2Df() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e6\u06e2\u06df";
         }
         return null;
     }
 
-    public static String markerE1E0E4() {
+    public static String tagE1E0E4() {
         if (localFlag() >= 0) {
             return "\u06e1\u06e0\u06e4";
         }
@@ -157,14 +157,14 @@ public class UiHelper {
         return DialogViewHelper.getIntCode();
     }
 
-    public static String markerE1E8E5() {
+    public static String tagE1E8E5() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e1\u06e8\u06e5";
         }
         return null;
     }
 
-    public static String markerE2E5E4() {
+    public static String tagE2E5E4() {
         if (UiUtils.uiFlag() > 0) {
             return "\u06e2\u06e5\u06e4";
         }
@@ -179,14 +179,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE3E1E2() {
+    public static String tagE3E1E2() {
         if (UiUtils.uiFlag() > 0) {
             return "\u06e3\u06e1\u06e2";
         }
         return null;
     }
 
-    public static String markerE7E7E6() {
+    public static String tagE7E7E6() {
         if (localFlag() <= 0) {
             return null;
         }
@@ -210,14 +210,14 @@ public class UiHelper {
         return 0;
     }
 
-    public static String markerE2E7E1() {
+    public static String tagE2E7E1() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06e2\u06e7\u06e1";
     }
 
-    public static String markerE5E4E5() {
+    public static String tagE5E4E5() {
         if (localFlag() <= 0) {
             return null;
         }
@@ -231,7 +231,7 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerE0DFE8() {
+    public static String tagE0DfE8() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -244,28 +244,28 @@ public class UiHelper {
         }
     }
 
-    public static String markerE4E2E6() {
+    public static String tagE4E2E6() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e4\u06e2\u06e6";
     }
 
-    public static String markerE8E7() {
+    public static String tagE8E7() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e8\u06e7";
         }
         return null;
     }
 
-    public static String markerE5E6E7() {
+    public static String tagE5E6E7() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e5\u06e6\u06e7";
         }
         return null;
     }
 
-    public static String markerDFDFE6() {
+    public static String tagDfDfE6() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06df\u06df\u06e6";
         }
@@ -280,28 +280,28 @@ public class UiHelper {
         return 0.0f;
     }
 
-    public static String markerE0E1E6() {
+    public static String tagE0E1E6() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e0\u06e1\u06e6";
     }
 
-    public static String markerE6E5E0() {
+    public static String tagE6E5E0() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e6\u06e5\u06e0";
         }
         return null;
     }
 
-    public static String markerE1E1E8() {
+    public static String tagE1E1E8() {
         if (localFlag() >= 0) {
             return "\u06e1\u06e1\u06e8";
         }
         return null;
     }
 
-    public static String markerE7E3E5() {
+    public static String tagE7E3E5() {
         if (localFlag() <= 0) {
             return null;
         }
@@ -315,14 +315,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE5E0E7() {
+    public static String tagE5E0E7() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e5\u06e0\u06e7";
         }
         return null;
     }
 
-    public static String markerE2E0E8() {
+    public static String tagE2E0E8() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e2\u06e0\u06e8";
         }
@@ -355,7 +355,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerDFE2E4() {
+    public static String tagDfE2E4() {
         // This passes whenever localFlag() is 0 or more, the same condition as the >= 0 gates
         // written as an early exit.
         if (localFlag() < 0) {
@@ -364,42 +364,42 @@ public class UiHelper {
         return "\u06df\u06e2\u06e4";
     }
 
-    public static String markerE2E1() {
+    public static String tagE2E1() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e2\u06e1";
         }
         return null;
     }
 
-    public static String markerE6E0() {
+    public static String tagE6E0() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06e6\u06e0";
     }
 
-    public static String markerE1E1E6() {
+    public static String tagE1E1E6() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e1\u06e1\u06e6";
         }
         return null;
     }
 
-    public static String markerDFE4E1() {
+    public static String tagDfE4E1() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06df\u06e4\u06e1";
     }
 
-    public static String markerE7E3E7() {
+    public static String tagE7E3E7() {
         if (UiUtils.uiFlag() < 0) {
             return null;
         }
         return "\u06e7\u06e3\u06e7";
     }
 
-    public static String markerE0E7E1() {
+    public static String tagE0E7E1() {
         if (UiUtils.uiFlag() < 0) {
             return null;
         }
@@ -416,35 +416,35 @@ public class UiHelper {
         }
     }
 
-    public static String markerE3E0E0() {
+    public static String tagE3E0E0() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e3\u06e0\u06e0";
         }
         return null;
     }
 
-    public static String markerE8E1E5() {
+    public static String tagE8E1E5() {
         if (UiUtils.uiFlag() < 0) {
             return null;
         }
         return "\u06e8\u06e1\u06e5";
     }
 
-    public static String markerE4E2E4() {
+    public static String tagE4E2E4() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e4\u06e2\u06e4";
     }
 
-    public static String markerE6E8E7() {
+    public static String tagE6E8E7() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e6\u06e8\u06e7";
     }
 
-    public static String markerE6E2() {
+    public static String tagE6E2() {
         if (localFlag() < 0) {
             return null;
         }
@@ -502,14 +502,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE6E0E0() {
+    public static String tagE6E0E0() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e6\u06e0\u06e0";
         }
         return null;
     }
 
-    public static String markerE2E2E5() {
+    public static String tagE2E2E5() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
@@ -525,35 +525,35 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerE6E8DF() {
+    public static String tagE6E8Df() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e6\u06e8\u06df";
         }
         return null;
     }
 
-    public static String markerE0E5() {
+    public static String tagE0E5() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e0\u06e5";
         }
         return null;
     }
 
-    public static String markerE1E1() {
+    public static String tagE1E1() {
         if (localFlag() >= 0) {
             return "\u06e1\u06e1";
         }
         return null;
     }
 
-    public static String markerE2E0E7() {
+    public static String tagE2E0E7() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e2\u06e0\u06e7";
         }
         return null;
     }
 
-    public static String markerE5E1() {
+    public static String tagE5E1() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e5\u06e1";
         }
@@ -567,14 +567,14 @@ public class UiHelper {
         return 0;
     }
 
-    public static String markerE0DFE2() {
+    public static String tagE0DfE2() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06e0\u06df\u06e2";
     }
 
-    public static String markerE5E1E4() {
+    public static String tagE5E1E4() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e5\u06e1\u06e4";
         }
@@ -594,7 +594,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE4E1E7() {
+    public static String tagE4E1E7() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e4\u06e1\u06e7";
         }
@@ -607,14 +607,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE1E4E0() {
+    public static String tagE1E4E0() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e1\u06e4\u06e0";
     }
 
-    public static String markerE8DFE3() {
+    public static String tagE8DfE3() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -629,14 +629,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE6E7E6() {
+    public static String tagE6E7E6() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e6\u06e7\u06e6";
         }
         return null;
     }
 
-    public static String markerE1E7E0() {
+    public static String tagE1E7E0() {
         if (localFlag() <= 0) {
             return null;
         }
@@ -652,14 +652,14 @@ public class UiHelper {
         return 0;
     }
 
-    public static String markerE8E1E1() {
+    public static String tagE8E1E1() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e8\u06e1\u06e1";
         }
         return null;
     }
 
-    public static String markerE5E8E2() {
+    public static String tagE5E8E2() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e5\u06e8\u06e2";
         }
@@ -674,7 +674,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE3E5E1() {
+    public static String tagE3E5E1() {
         if (UiUtils.uiFlag() > 0) {
             return "\u06e3\u06e5\u06e1";
         }
@@ -697,14 +697,14 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerDFDFE7() {
+    public static String tagDfDfE7() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06df\u06df\u06e7";
         }
         return null;
     }
 
-    public static String markerE4E7DF() {
+    public static String tagE4E7Df() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e4\u06e7\u06df";
         }
@@ -719,56 +719,56 @@ public class UiHelper {
         }
     }
 
-    public static String markerE5E2() {
+    public static String tagE5E2() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e5\u06e2";
     }
 
-    public static String markerDFE3E0() {
+    public static String tagDfE3E0() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06df\u06e3\u06e0";
         }
         return null;
     }
 
-    public static String markerE8E3DF() {
+    public static String tagE8E3Df() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e8\u06e3\u06df";
     }
 
-    public static String markerDFE4DF() {
+    public static String tagDfE4Df() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06df\u06e4\u06df";
     }
 
-    public static String markerDFE5E5() {
+    public static String tagDfE5E5() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06df\u06e5\u06e5";
         }
         return null;
     }
 
-    public static String markerE4E8E8() {
+    public static String tagE4E8E8() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e4\u06e8\u06e8";
         }
         return null;
     }
 
-    public static String markerE7E6E8() {
+    public static String tagE7E6E8() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e7\u06e6\u06e8";
         }
         return null;
     }
 
-    public static String markerDFE6E3() {
+    public static String tagDfE6E3() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -792,21 +792,21 @@ public class UiHelper {
         return ((HttpURLConnection) target).getResponseCode();
     }
 
-    public static String markerE2E8E7() {
+    public static String tagE2E8E7() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e2\u06e8\u06e7";
         }
         return null;
     }
 
-    public static String markerE0E6E7() {
+    public static String tagE0E6E7() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e0\u06e6\u06e7";
         }
         return null;
     }
 
-    public static String markerDFE1E0() {
+    public static String tagDfE1E0() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06df\u06e1\u06e0";
         }
@@ -827,7 +827,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE5E3E8() {
+    public static String tagE5E3E8() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e5\u06e3\u06e8";
         }
@@ -841,7 +841,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE4E0E5() {
+    public static String tagE4E0E5() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e4\u06e0\u06e5";
         }
@@ -855,14 +855,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE6E3E5() {
+    public static String tagE6E3E5() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e6\u06e3\u06e5";
     }
 
-    public static String markerE4E0E3() {
+    public static String tagE4E0E3() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e4\u06e0\u06e3";
         }
@@ -894,70 +894,70 @@ public class UiHelper {
         return 0;
     }
 
-    public static String markerDFE3E3() {
+    public static String tagDfE3E3() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06df\u06e3\u06e3";
     }
 
-    public static String markerE8E6E7() {
+    public static String tagE8E6E7() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e8\u06e6\u06e7";
     }
 
-    public static String markerE4E8E0() {
+    public static String tagE4E8E0() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e4\u06e8\u06e0";
         }
         return null;
     }
 
-    public static String markerE0E7E2() {
+    public static String tagE0E7E2() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e0\u06e7\u06e2";
         }
         return null;
     }
 
-    public static String markerDFE8E8() {
+    public static String tagDfE8E8() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06df\u06e8\u06e8";
         }
         return null;
     }
 
-    public static String markerE0E4E3() {
+    public static String tagE0E4E3() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e0\u06e4\u06e3";
         }
         return null;
     }
 
-    public static String markerE4E3() {
+    public static String tagE4E3() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e4\u06e3";
     }
 
-    public static String markerE5E2E7() {
+    public static String tagE5E2E7() {
         if (localFlag() >= 0) {
             return "\u06e5\u06e2\u06e7";
         }
         return null;
     }
 
-    public static String markerE4E4E2() {
+    public static String tagE4E4E2() {
         if (localFlag() >= 0) {
             return "\u06e4\u06e4\u06e2";
         }
         return null;
     }
 
-    public static String markerE1E8E7() {
+    public static String tagE1E8E7() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e1\u06e8\u06e7";
         }
@@ -972,7 +972,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE1E2E6() {
+    public static String tagE1E2E6() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -985,35 +985,35 @@ public class UiHelper {
         }
     }
 
-    public static String markerE8E5() {
+    public static String tagE8E5() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e8\u06e5";
     }
 
-    public static String markerE2E6E5() {
+    public static String tagE2E6E5() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e2\u06e6\u06e5";
         }
         return null;
     }
 
-    public static String markerE0E4E5() {
+    public static String tagE0E4E5() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e0\u06e4\u06e5";
     }
 
-    public static String markerE7E1DF() {
+    public static String tagE7E1Df() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e7\u06e1\u06df";
     }
 
-    public static String markerE0E5E5() {
+    public static String tagE0E5E5() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -1029,70 +1029,70 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerE2E7() {
+    public static String tagE2E7() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e2\u06e7";
         }
         return null;
     }
 
-    public static String markerE4E6E5() {
+    public static String tagE4E6E5() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e4\u06e6\u06e5";
         }
         return null;
     }
 
-    public static String markerDFE8E4() {
+    public static String tagDfE8E4() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06df\u06e8\u06e4";
         }
         return null;
     }
 
-    public static String markerE4E6E3() {
+    public static String tagE4E6E3() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e4\u06e6\u06e3";
     }
 
-    public static String markerE6E8E3() {
+    public static String tagE6E8E3() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e6\u06e8\u06e3";
         }
         return null;
     }
 
-    public static String markerE7E5E4() {
+    public static String tagE7E5E4() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06e7\u06e5\u06e4";
     }
 
-    public static String markerE7E7E8() {
+    public static String tagE7E7E8() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e7\u06e7\u06e8";
         }
         return null;
     }
 
-    public static String markerE1E6E3() {
+    public static String tagE1E6E3() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e1\u06e6\u06e3";
         }
         return null;
     }
 
-    public static String markerE8DFE7() {
+    public static String tagE8DfE7() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e8\u06df\u06e7";
         }
         return null;
     }
 
-    public static String markerDFE6() {
+    public static String tagDfE6() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06df\u06e6";
         }
@@ -1108,28 +1108,28 @@ public class UiHelper {
         return onlinedialog.getbtn2Radius();
     }
 
-    public static String markerE2DFE3() {
+    public static String tagE2DfE3() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e2\u06df\u06e3";
     }
 
-    public static String markerE3E8DF() {
+    public static String tagE3E8Df() {
         if (localFlag() >= 0) {
             return "\u06e3\u06e8\u06df";
         }
         return null;
     }
 
-    public static String markerE7DFDF() {
+    public static String tagE7DfDf() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e7\u06df\u06df";
         }
         return null;
     }
 
-    public static String markerDFE7E6() {
+    public static String tagDfE7E6() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06df\u06e7\u06e6";
         }
@@ -1158,14 +1158,14 @@ public class UiHelper {
         return onlinedialog.getTitleTextSize();
     }
 
-    public static String markerE7E5() {
+    public static String tagE7E5() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e7\u06e5";
         }
         return null;
     }
 
-    public static String markerE0E5E2() {
+    public static String tagE0E5E2() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e0\u06e5\u06e2";
         }
@@ -1198,7 +1198,7 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerE2E1E1() {
+    public static String tagE2E1E1() {
         if (ResourceUtils.resourceFlag() < 0) {
             return "\u06e2\u06e1\u06e1";
         }
@@ -1211,7 +1211,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE4DFE7() {
+    public static String tagE4DfE7() {
         if (localFlag() <= 0) {
             return null;
         }
@@ -1233,7 +1233,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerDFE8E0() {
+    public static String tagDfE8E0() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -1245,56 +1245,56 @@ public class UiHelper {
         return target.hashCode();
     }
 
-    public static String markerE2E3E3() {
+    public static String tagE2E3E3() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06e2\u06e3\u06e3";
         }
         return null;
     }
 
-    public static String markerE7E5E1() {
+    public static String tagE7E5E1() {
         if (localFlag() >= 0) {
             return "\u06e7\u06e5\u06e1";
         }
         return null;
     }
 
-    public static String markerDFE7E7() {
+    public static String tagDfE7E7() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06df\u06e7\u06e7";
         }
         return null;
     }
 
-    public static String markerE7E2E3() {
+    public static String tagE7E2E3() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e7\u06e2\u06e3";
     }
 
-    public static String markerE1E4E4() {
+    public static String tagE1E4E4() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
         return "\u06e1\u06e4\u06e4";
     }
 
-    public static String markerE0E3E5() {
+    public static String tagE0E3E5() {
         if (TableUtil.tableFlag() <= 0) {
             return null;
         }
         return "\u06e0\u06e3\u06e5";
     }
 
-    public static String markerE7E2E7() {
+    public static String tagE7E2E7() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e7\u06e2\u06e7";
         }
         return null;
     }
 
-    public static String markerE8E4E3() {
+    public static String tagE8E4E3() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -1307,14 +1307,14 @@ public class UiHelper {
         }
     }
 
-    public static String markerE5E6E2() {
+    public static String tagE5E6E2() {
         if (localFlag() <= 0) {
             return null;
         }
         return "\u06e5\u06e6\u06e2";
     }
 
-    public static String markerDFE8E1() {
+    public static String tagDfE8E1() {
         if (UiUtils.uiFlag() >= 0) {
             return "\u06df\u06e8\u06e1";
         }
@@ -1328,7 +1328,7 @@ public class UiHelper {
         return null;
     }
 
-    public static String markerE5E5E5() {
+    public static String tagE5E5E5() {
         if (TableUtil.tableFlag() >= 0) {
             return "\u06e5\u06e5\u06e5";
         }
@@ -1344,7 +1344,7 @@ public class UiHelper {
         return 0;
     }
 
-    public static String markerE3E2E7() {
+    public static String tagE3E2E7() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e3\u06e2\u06e7";
         }
@@ -1357,7 +1357,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE5E8E4() {
+    public static String tagE5E8E4() {
         if (UiUtils.uiFlag() <= 0) {
             return null;
         }
@@ -1372,7 +1372,7 @@ public class UiHelper {
         }
     }
 
-    public static String markerE7DFE2() {
+    public static String tagE7DfE2() {
         if (ResourceUtils.resourceFlag() <= 0) {
             return "\u06e7\u06df\u06e2";
         }
@@ -1397,14 +1397,14 @@ public class UiHelper {
         return false;
     }
 
-    public static String markerE0E1E4() {
+    public static String tagE0E1E4() {
         if (localFlag() >= 0) {
             return "\u06e0\u06e1\u06e4";
         }
         return null;
     }
 
-    public static String markerE7E2E6() {
+    public static String tagE7E2E6() {
         // Returning null below zero is the same condition as returning the string when tableFlag()
         // >= 0, written the other way round.
         if (TableUtil.tableFlag() < 0) {
@@ -1431,7 +1431,7 @@ public class UiHelper {
         return 0;
     }
 
-    public static String markerDFE6E0() {
+    public static String tagDfE6E0() {
         if (localFlag() < 0) {
             return null;
         }
