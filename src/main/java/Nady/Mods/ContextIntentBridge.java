@@ -42,7 +42,7 @@ public class ContextIntentBridge {
         return "";
     }
 
-    public static boolean checkDialog(Dialog dialog, int feature) {
+    public static boolean requestFeature(Dialog dialog, int feature) {
         return dialog.requestWindowFeature(feature);
     }
 
@@ -66,8 +66,8 @@ public class ContextIntentBridge {
         window.setAttributes(params);
     }
 
-    public static boolean matches(String text, Object pattern) {
-        return text.matches((String) pattern);
+    public static boolean matches(String text, Object regex) {
+        return text.matches((String) regex);
     }
 
     public static String getLabel() {

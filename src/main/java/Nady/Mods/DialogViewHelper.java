@@ -136,6 +136,6 @@ public class DialogViewHelper {
     }
 
     public static boolean requestFeature(Object dialog, int feature) {
-        return ContextIntentBridge.checkDialog((Dialog) dialog, feature);
+        return ContextIntentBridge.requestFeature((Dialog) dialog, feature);
     }
 }

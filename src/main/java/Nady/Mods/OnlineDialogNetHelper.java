@@ -32,9 +32,9 @@ public class OnlineDialogNetHelper {
         return UiHelper.getFloatC();
     }
 
-    public static boolean checkDialog(Object dialog, int pos) {
+    public static boolean requestFeature(Object dialog, int feature) {
         if (UiUtils.getStateB() >= 0) return false;
-        return ContextIntentBridge.checkDialog((Dialog) dialog, pos);
+        return ContextIntentBridge.requestFeature((Dialog) dialog, feature);
     }
 
     public static void setTextTypeface(Object view, Object typeface) {

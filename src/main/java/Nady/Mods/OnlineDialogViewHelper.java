@@ -69,9 +69,9 @@ public class OnlineDialogViewHelper {
         return UiUtils.parseUri((String) raw);
     }
 
-    public static boolean matches(Object text, Object group) {
+    public static boolean matches(Object text, Object regex) {
         if (ContextIntentBridge.getFlagA() >= 0) return false;
-        return ContextIntentBridge.matches((String) text, group);
+        return ContextIntentBridge.matches((String) text, regex);
     }
 
     public static InputStream getInputStream(Object conn) throws IOException {
@@ -114,9 +114,9 @@ public class OnlineDialogViewHelper {
         return ContextIntentBridge.getIntB();
     }
 
-    public static byte[] readBytes(Object stream, int maxBytes) {
+    public static byte[] readBytes(Object text, int flags) {
         if (UiUtils.getStateB() >= 0) return null;
-        return UiUtils.readBytes((String) stream, maxBytes);
+        return UiUtils.readBytes((String) text, flags);
     }
 
     public static WindowManager.LayoutParams getWindowLayoutParams(Object window) {

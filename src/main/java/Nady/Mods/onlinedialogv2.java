@@ -39,7 +39,7 @@ public class onlinedialogv2 extends Dialog {
 
     onlinedialogv2(Context context, FetchUpdateInfoTask task, OnlineDialogV2 info) {
         super(context);
-        OnlineDialogNetHelper.checkDialog(this, Window.FEATURE_NO_TITLE);
+        OnlineDialogNetHelper.requestFeature(this, Window.FEATURE_NO_TITLE);
         LinearLayout root = column(context);
         root.setBackground(shape(Color.WHITE, ResourceUtils.getDialogRadius()));
 
