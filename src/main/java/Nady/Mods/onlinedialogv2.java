@@ -195,8 +195,8 @@ public class onlinedialogv2 extends Dialog {
         DialogViewHelper.setBackgroundColor(view, color);
     }
 
-    public static void setBackground(Object view, Object selector) {
-        OnlineDialogApiHelper.setBackground(view, selector);
+    public static void setBackground(Object view, Object background) {
+        OnlineDialogApiHelper.setBackground(view, background);
     }
 
     public static void setDismissListener(Object dialog, Object listener) {
