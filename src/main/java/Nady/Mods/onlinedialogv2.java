@@ -241,7 +241,8 @@ public class onlinedialogv2 extends Dialog {
 
     /* Fetches the update JSON in the background and shows the dialog when its version is new. */
     static class FetchUpdateInfoTask extends AsyncTask<Void, Void, OnlineDialogV2> {
-        /* How long connecting and each read may wait, so a server that never answers ends the fetch. */
+        /* How long connecting and each read may wait, so a server that never answers ends the
+         * fetch. */
         private static final int TIMEOUT_MS = 10_000;
         private final Context context;
 
